@@ -104,7 +104,7 @@ public class EntityMegumin extends SpellCaster{
 	        func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(20d);
 	    }
 
-	    public boolean isImmuneToExplosion()
+	    public boolean func_180427_aV()
 	    {
 	        return true;
 	    }

@@ -216,7 +216,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
      * sends status 1 (aim off). From 10, the values 9 to 2 give eight ticks of status 3. Then 1, 0
      * and -1 each give status 1, and the countdown stops below 0.
      */
-    public void onLivingUpdate(EntityPlayer player)
+    public void func_70636_d()
     {
         super.func_70636_d();
         this.func_82168_bl();
@@ -235,6 +235,11 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
                 this.field_70170_p.func_72960_a(this, (byte)3);
             }
         }
+    }
+    
+    public int getAttackTimer()
+    {
+        return this.attackTimer;
     }
     
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
@@ -447,11 +452,11 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 				{
 					if(aispeak.speech)
 					{
-						System.out.println("speech mode activated");
+						System.out.println("speech mode deactivated");
 					}
 					else
 					{
-						System.out.println("speech mode deactivated");
+						System.out.println("speech mode activated");
 					}
 					aispeak.speech = !aispeak.speech;
 					return true;

@@ -29,9 +29,9 @@ public class EntityEnterpriseArrow extends EntityThrowable{
             // Damage is baseDamage plus nextInt(9), so each hit deals 13 to 21.
             int baseDamage = 13;
 
-            // When entity is an EntityTohru, the arrow calls func_70106_y instead of dealing
-            // damage.
-            if (this.entity instanceof EntityTohru) {
+            // When the entity hit is an EntityTohru, the arrow calls func_70106_y instead of
+            // dealing damage.
+            if (result.field_72308_g instanceof EntityTohru) {
             	this.func_70106_y();
                 } else {
                 result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)baseDamage+field_70146_Z.nextInt(9));

@@ -54,7 +54,7 @@ public class EntityMagicDagger extends EntityThrowable {
 	        {
 	            // Hits deal 1 plus nextInt(4), so 1 to 4.
 	            int baseDamage = 1;
-	            if (this.entity instanceof EntityTohru) {
+	            if (result.field_72308_g instanceof EntityTohru) {
 	            	this.func_70106_y();
 	                } else {
 	                result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)baseDamage+field_70146_Z.nextInt(4));

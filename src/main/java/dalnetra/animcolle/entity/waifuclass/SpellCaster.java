@@ -14,11 +14,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import dalnetra.animcolle.entity.EntityTohru;
+
 /**
  * Base for casters whose spell state lives in spellTicks and activeSpell, with a copy of the spell
  * id kept in the SPELL data value.
  */
-public abstract class SpellCaster extends AbstractWaifuClass 
+public abstract class SpellCaster extends EntityTohru 
 {
 	private static final DataParameter<Boolean> TIRED = EntityDataManager.func_187226_a(SpellCaster.class,DataSerializers.field_187198_h);
     private static final DataParameter<Byte> SPELL = EntityDataManager.func_187226_a(SpellCaster.class, DataSerializers.field_187191_a);

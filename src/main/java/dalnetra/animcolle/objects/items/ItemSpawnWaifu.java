@@ -36,11 +36,11 @@ public class ItemSpawnWaifu extends TFItemBase {
         if (!player.func_175151_a(offsetPos, facing, stack)) {
             return EnumActionResult.FAIL;
         }
-        if (!player.field_71075_bZ.field_75098_d) {
-            // This runs before the checks below, so it happens even when nothing is spawned.
-            stack.func_190918_g(1);
-        }
         if (worldIn.func_175623_d(offsetPos) && !worldIn.field_72995_K) {
+            if (!player.field_71075_bZ.field_75098_d) {
+                // Used up only when the entity is spawned.
+                stack.func_190918_g(1);
+            }
             final Entity spawnEntity = this.createWaifu.apply(worldIn);
             // First and third coordinates get +0.5 (10 becomes 10.5) to centre the entity on the
             // block.

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.event.entity.living.LivingEvent, not Forge's code: an event about one living entity.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent
+{
+    private final EntityLivingBase entityLiving;
+
+    public LivingEvent(EntityLivingBase entity)
+    {
+        super(entity);
+        this.entityLiving = entity;
+    }
+
+    public EntityLivingBase getEntityLiving()
+    {
+        return this.entityLiving;
+    }
+}
