@@ -149,6 +149,7 @@ public class Example
     /** Calls the mod's @Mod.EventHandler methods that take this lifecycle event. */
     private static void fire(Class<?> modClass, Object instance, Object event) throws ReflectiveOperationException
     {
+        System.out.println("[FML] " + event.getClass().getSimpleName());
         for (Method method : modClass.getDeclaredMethods())
         {
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == event.getClass())

@@ -16,7 +16,6 @@ public abstract class PathNavigate
 
     /** the entity that walks */
     protected final EntityLiving field_75515_a;
-    protected final World field_75513_b;
     /** speed multiplier of the current path */
     protected double field_75511_d;
 
@@ -33,7 +32,6 @@ public abstract class PathNavigate
     public PathNavigate(EntityLiving entity, World world)
     {
         this.field_75515_a = entity;
-        this.field_75513_b = world;
     }
 
     /**

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.network.datasync.EntityDataManager (not the game's code): keys made per class with ids continuing along the class chain; register, get, set.
 package net.minecraft.network.datasync;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -80,5 +82,38 @@ public class EntityDataManager
     {
         this.func_187225_a(key);
         this.values.put(key.func_187155_a(), value);
+    }
+
+    /** getAll: every value, as the game sends them to a client's copy */
+    public List<DataEntry<?>> func_187231_c()
+    {
+        List<DataEntry<?>> list = new ArrayList<DataEntry<?>>();
+        for (Map.Entry<Integer, Object> entry : this.values.entrySet())
+        {
+            list.add(new DataEntry<Object>(entry.getKey(), entry.getValue()));
+        }
+        return list;
+    }
+
+    /** setEntryValues: what a client's copy does with the values it receives */
+    public void func_187218_a(List<DataEntry<?>> entries)
+    {
+        for (DataEntry<?> entry : entries)
+        {
+            this.values.put(entry.id, entry.value);
+        }
+    }
+
+    /** One synced value with its key's id. */
+    public static class DataEntry<T>
+    {
+        private final int id;
+        private final T value;
+
+        public DataEntry(int idIn, T valueIn)
+        {
+            this.id = idIn;
+            this.value = valueIn;
+        }
     }
 }
