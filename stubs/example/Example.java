@@ -1,4 +1,4 @@
-// The host's part of the example, not Minecraft's or Forge's code: loads the animcolle mod as Forge would (instance, proxy, subscribers, lifecycle and registry events) and prints what it registered.
+// The host's part of the example, not Minecraft's or Forge's code: loads the animcolle mod as Forge would (instance, proxy, subscribers, lifecycle and registry events), prints what it registered, then plays one short scene as a player would (spawn, tame, tick, draw).
 package example;
 
 import java.io.File;
@@ -22,9 +22,23 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -44,11 +58,64 @@ public class Example
 {
     /** The mod's @Mod class, as Forge would find it. */
     public static final String MOD_CLASS = "dalnetra.animcolle.Main";
+    /** The mod's id, for looking up its items in the registry. */
+    public static final String MOD_ID = "animcolle";
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws ReflectiveOperationException
     {
         load(Side.CLIENT);
         printRegistries();
+        playScene();
+    }
+
+    /**
+     * A short scene played as a player would: a spawn item used on a stone block, the companion
+     * tamed with contracts (each takes one time in three), the world ticked, and the companion drawn
+     * once on the client.
+     */
+    public static void playScene() throws ReflectiveOperationException
+    {
+        WorldServer world = new WorldServer();
+        BlockPos floor = new BlockPos(0, 63, 0);
+        world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+        EntityPlayer player = new EntityPlayer(world, "Player");
+        player.func_70012_b(0.5D, 64.0D, 3.5D, 180.0F, 0.0F);
+        world.func_72838_d(player);
+
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item("spawn_tohru")));
+        EnumActionResult used = player.func_184614_ca().func_179546_a(player, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        EntityTameable companion = (EntityTameable)world.field_72996_f.get(world.field_72996_f.size() - 1);
+        System.out.println("Scene: spawn_tohru used on " + floor + ": " + used + ", " + companion.getClass().getSimpleName() + " at " + companion.field_70165_t + ", " + companion.field_70163_u + ", " + companion.field_70161_v);
+
+        int clicks = 0;
+        while (!companion.func_70909_n() && clicks < 100)
+        {
+            player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item("misc_companioncontract")));
+            player.func_190775_a(companion, EnumHand.MAIN_HAND);
+            clicks++;
+        }
+        System.out.println("Scene: " + clicks + " contract click(s), tamed " + companion.func_70909_n() + ", owner " + (companion.func_70902_q() == player ? "Player" : "none"));
+
+        for (int i = 0; i < 20; i++)
+        {
+            world.func_72835_b();
+        }
+        System.out.println("Scene: 20 ticks, sitting " + companion.func_70906_o() + ", health " + companion.func_110143_aJ() + "/" + companion.func_110138_aP());
+
+        // The client's copy: built in the client world, given the server's synced data and place.
+        Minecraft client = Minecraft.func_71410_x();
+        WorldClient clientWorld = new WorldClient();
+        Entity copy = companion.getClass().getConstructor(World.class).newInstance(clientWorld);
+        copy.func_184212_Q().func_187218_a(companion.func_184212_Q().func_187231_c());
+        copy.func_70012_b(companion.field_70165_t, companion.field_70163_u, companion.field_70161_v, companion.field_70177_z, companion.field_70125_A);
+        clientWorld.func_72838_d(copy);
+        client.func_175598_ae().func_188391_a(copy, 0.0D, 0.0D, -3.0D, copy.field_70177_z, 1.0F, false);
+        System.out.println("Scene: drawn by " + client.func_175598_ae().func_78713_a(copy).getClass().getSimpleName() + ", textures loaded " + client.func_110434_K().loaded.keySet() + ", missing " + client.func_110434_K().missing);
+    }
+
+    private static Item item(String name)
+    {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(Example.MOD_ID, name));
     }
 
     /**

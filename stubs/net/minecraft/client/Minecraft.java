@@ -9,7 +9,8 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
-public class Minecraft {
+public class Minecraft
+{
 
     /** theMinecraft: the one client, made on first call of getMinecraft. */
     private static Minecraft field_71432_P;
@@ -23,15 +24,18 @@ public class Minecraft {
     /** itemRenderer */
     private final ItemRenderer field_175620_Y;
 
-    private Minecraft() {
+    private Minecraft()
+    {
         GLFWErrorCallback.createPrint(System.err).set();
-        if (!GLFW.glfwInit()) {
+        if (!GLFW.glfwInit())
+        {
             throw new IllegalStateException("GLFW could not start: no display (run under xvfb-run -a)");
         }
         GLFW.glfwDefaultWindowHints();
         GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
         this.window = GLFW.glfwCreateWindow(854, 480, "Minecraft 1.12.2", 0L, 0L);
-        if (this.window == 0L) {
+        if (this.window == 0L)
+        {
             throw new IllegalStateException("GLFW could not make the window and its GL context");
         }
         GLFW.glfwMakeContextCurrent(this.window);
@@ -41,28 +45,34 @@ public class Minecraft {
     }
 
     /** getMinecraft: the client; the first call makes it, and its GL context is current on the calling thread. */
-    public static synchronized Minecraft func_71410_x() {
-        if (field_71432_P == null) {
+    public static synchronized Minecraft func_71410_x()
+    {
+        if (field_71432_P == null)
+        {
             field_71432_P = new Minecraft();
         }
         return field_71432_P;
     }
 
     /** getTextureManager */
-    public TextureManager func_110434_K() {
+    public TextureManager func_110434_K()
+    {
         return this.field_71446_o;
     }
 
     /** getRenderManager: made on the first call from the renderer factories registered by then. */
-    public synchronized RenderManager func_175598_ae() {
-        if (this.field_175616_W == null) {
+    public synchronized RenderManager func_175598_ae()
+    {
+        if (this.field_175616_W == null)
+        {
             this.field_175616_W = new RenderManager(this.field_71446_o);
         }
         return this.field_175616_W;
     }
 
     /** getItemRenderer */
-    public ItemRenderer func_175597_ag() {
+    public ItemRenderer func_175597_ag()
+    {
         return this.field_175620_Y;
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
-public abstract class ModelBase {
+public abstract class ModelBase
+{
 
     /** swingProgress: how far the arm swing is (0..1), set by the renderer before drawing. */
     public float field_78095_p;
@@ -24,16 +25,19 @@ public abstract class ModelBase {
 
     /** render: draws the model; a model overrides it. */
     public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-            float headPitch, float scale) {
+            float headPitch, float scale)
+            {
     }
 
     /** setRotationAngles: poses the parts; a model overrides it. */
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-            float scaleFactor, Entity entityIn) {
+            float scaleFactor, Entity entityIn)
+            {
     }
 
     /** setLivingAnimations: poses the parts from the entity's state before render; a model overrides it. */
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount,
-            float partialTickTime) {
+            float partialTickTime)
+            {
     }
 }

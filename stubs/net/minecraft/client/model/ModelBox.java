@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.client.model.ModelBox, not the game's code: keeps one box's corners and texture offset; it builds no faces.
 package net.minecraft.client.model;
 
-public class ModelBox {
+public class ModelBox
+{
 
     /** posX1, posY1, posZ1: the low corner (grown by the box's delta). */
     public final float field_78252_a;
@@ -21,7 +22,8 @@ public class ModelBox {
     public final boolean mirror;
 
     public ModelBox(int texU, int texV, float x, float y, float z, int dx, int dy, int dz,
-            float delta, boolean mirror) {
+            float delta, boolean mirror)
+            {
         this.texU = texU;
         this.texV = texV;
         this.dx = dx;

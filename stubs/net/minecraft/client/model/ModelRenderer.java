@@ -6,7 +6,8 @@ import java.util.List;
 
 import net.minecraft.client.renderer.GlStateManager;
 
-public class ModelRenderer {
+public class ModelRenderer
+{
 
     private static final float DEGREES_PER_RADIAN = (float) (180.0D / Math.PI);
 
@@ -36,31 +37,36 @@ public class ModelRenderer {
     private int textureOffsetX;
     private int textureOffsetY;
 
-    public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
+    public ModelRenderer(ModelBase model, int texOffX, int texOffY)
+    {
         model.field_78092_r.add(this);
         this.func_78784_a(texOffX, texOffY);
     }
 
     /** setTextureOffset: where the next boxes' faces start in the texture. */
-    public ModelRenderer func_78784_a(int x, int y) {
+    public ModelRenderer func_78784_a(int x, int y)
+    {
         this.textureOffsetX = x;
         this.textureOffsetY = y;
         return this;
     }
 
     /** addBox: a box from (x, y, z) of size dx, dy, dz, grown by delta on every side. */
-    public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta) {
+    public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta)
+    {
         this.field_78804_l.add(new ModelBox(this.textureOffsetX, this.textureOffsetY, x, y, z, dx, dy, dz, delta,
                 this.field_78809_i));
     }
 
     /** addChild */
-    public void func_78792_a(ModelRenderer renderer) {
+    public void func_78792_a(ModelRenderer renderer)
+    {
         this.field_78805_m.add(renderer);
     }
 
     /** setRotationPoint */
-    public void func_78793_a(float x, float y, float z) {
+    public void func_78793_a(float x, float y, float z)
+    {
         this.field_78800_c = x;
         this.field_78797_d = y;
         this.field_78798_e = z;
@@ -70,36 +76,45 @@ public class ModelRenderer {
      * render: moves to this part (offset, then pivot times scale, then turns Z, Y, X) inside its own
      * matrix and renders the children there. The stand-in draws no faces for the boxes.
      */
-    public void func_78785_a(float scale) {
-        if (this.field_78807_k || !this.field_78806_j) {
+    public void func_78785_a(float scale)
+    {
+        if (this.field_78807_k || !this.field_78806_j)
+        {
             return;
         }
         GlStateManager.func_179094_E();
         this.applyTransform(scale);
-        for (ModelRenderer child : this.field_78805_m) {
+        for (ModelRenderer child : this.field_78805_m)
+        {
             child.func_78785_a(scale);
         }
         GlStateManager.func_179121_F();
     }
 
     /** postRender: applies this part's transform to the current matrix, so what is drawn next sits on the part. */
-    public void func_78794_c(float scale) {
-        if (this.field_78807_k || !this.field_78806_j) {
+    public void func_78794_c(float scale)
+    {
+        if (this.field_78807_k || !this.field_78806_j)
+        {
             return;
         }
         this.applyTransform(scale);
     }
 
-    private void applyTransform(float scale) {
+    private void applyTransform(float scale)
+    {
         GlStateManager.func_179109_b(this.field_82906_o, this.field_82908_p, this.field_82907_q);
         GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
-        if (this.field_78808_h != 0.0F) {
+        if (this.field_78808_h != 0.0F)
+        {
             GlStateManager.func_179114_b(this.field_78808_h * DEGREES_PER_RADIAN, 0.0F, 0.0F, 1.0F);
         }
-        if (this.field_78796_g != 0.0F) {
+        if (this.field_78796_g != 0.0F)
+        {
             GlStateManager.func_179114_b(this.field_78796_g * DEGREES_PER_RADIAN, 0.0F, 1.0F, 0.0F);
         }
-        if (this.field_78795_f != 0.0F) {
+        if (this.field_78795_f != 0.0F)
+        {
             GlStateManager.func_179114_b(this.field_78795_f * DEGREES_PER_RADIAN, 1.0F, 0.0F, 0.0F);
         }
     }

@@ -5,7 +5,8 @@ import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
-public class ItemRenderer {
+public class ItemRenderer
+{
 
     /** Stand-in state: the arguments of the last renderItemSide call, and how many calls there were. */
     public EntityLivingBase lastEntity;
@@ -16,7 +17,8 @@ public class ItemRenderer {
 
     /** renderItemSide: draws the stack held by the entity with the given camera transform; here only recorded. */
     public void func_187462_a(EntityLivingBase entitylivingbaseIn, ItemStack heldStack,
-            ItemCameraTransforms.TransformType transform, boolean leftHanded) {
+            ItemCameraTransforms.TransformType transform, boolean leftHanded)
+            {
         this.lastEntity = entitylivingbaseIn;
         this.lastStack = heldStack;
         this.lastTransform = transform;

@@ -3,5 +3,6 @@ package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class ModelRegistryEvent extends Event {
+public class ModelRegistryEvent extends Event
+{
 }

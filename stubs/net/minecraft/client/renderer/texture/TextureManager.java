@@ -20,7 +20,8 @@ import org.lwjgl.opengl.GL11;
 
 import net.minecraft.util.ResourceLocation;
 
-public class TextureManager {
+public class TextureManager
+{
 
     /** Stand-in state: each location whose PNG was found, with the GL texture name it was uploaded to. */
     public final Map<ResourceLocation, Integer> loaded = new HashMap<ResourceLocation, Integer>();
@@ -35,13 +36,18 @@ public class TextureManager {
      * uploading it the first time. A location that can't be read is logged once and the missing
      * texture is bound for it from then on.
      */
-    public void func_110577_a(ResourceLocation resource) {
+    public void func_110577_a(ResourceLocation resource)
+    {
         Integer name = this.loaded.get(resource);
-        if (name == null && !this.missing.contains(resource)) {
-            try {
+        if (name == null && !this.missing.contains(resource))
+        {
+            try
+            {
                 name = upload(readImage(resource));
                 this.loaded.put(resource, name);
-            } catch (IOException e) {
+            }
+            catch (IOException e)
+            {
                 warn("Failed to load texture: " + resource, e);
                 this.missing.add(resource);
             }
@@ -49,34 +55,43 @@ public class TextureManager {
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, name != null ? name : missingTexture());
     }
 
-    private static BufferedImage readImage(ResourceLocation resource) throws IOException {
+    private static BufferedImage readImage(ResourceLocation resource) throws IOException
+    {
         String path = "assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null) {
+        if (loader == null)
+        {
             loader = TextureManager.class.getClassLoader();
         }
         InputStream in = loader.getResourceAsStream(path);
-        if (in == null) {
+        if (in == null)
+        {
             throw new FileNotFoundException(resource.toString());
         }
-        try {
+        try
+        {
             BufferedImage image = ImageIO.read(in);
-            if (image == null) {
+            if (image == null)
+            {
                 throw new IOException("not a readable image: " + resource);
             }
             return image;
-        } finally {
+        }
+        finally
+        {
             in.close();
         }
     }
 
     /** Uploads an image as an RGBA texture with nearest-texel filtering, as pixel-art textures are drawn. */
-    private static int upload(BufferedImage image) {
+    private static int upload(BufferedImage image)
+    {
         int width = image.getWidth();
         int height = image.getHeight();
         int[] argb = image.getRGB(0, 0, width, height, null, 0, width);
         ByteBuffer pixels = BufferUtils.createByteBuffer(width * height * 4);
-        for (int pixel : argb) {
+        for (int pixel : argb)
+        {
             pixels.put((byte) (pixel >> 16)).put((byte) (pixel >> 8)).put((byte) pixel).put((byte) (pixel >> 24));
         }
         pixels.flip();
@@ -90,11 +105,15 @@ public class TextureManager {
     }
 
     /** The missing texture: a 16x16 magenta and black checkerboard of 8x8 squares. */
-    private int missingTexture() {
-        if (this.missingTexture == 0) {
+    private int missingTexture()
+    {
+        if (this.missingTexture == 0)
+        {
             BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB);
-            for (int y = 0; y < 16; y++) {
-                for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 16; y++)
+            {
+                for (int x = 0; x < 16; x++)
+                {
                     boolean magenta = (x < 8) != (y < 8);
                     image.setRGB(x, y, magenta ? 0xFFF800F8 : 0xFF000000);
                 }
@@ -105,7 +124,8 @@ public class TextureManager {
     }
 
     /** Logs a warning in the game's console format: time, thread and level, then the message and the cause. */
-    private static void warn(String message, Exception cause) {
+    private static void warn(String message, Exception cause)
+    {
         String time = new SimpleDateFormat("HH:mm:ss").format(new Date());
         System.out.println("[" + time + "] [" + Thread.currentThread().getName() + "/WARN]: " + message);
         System.out.println(cause);

@@ -5,7 +5,8 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-public interface IRenderFactory<T extends Entity> {
+public interface IRenderFactory<T extends Entity>
+{
 
     Render<? super T> createRenderFor(RenderManager manager);
 }

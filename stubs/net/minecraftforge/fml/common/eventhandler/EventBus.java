@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.eventhandler.EventBus, not Forge's code: @SubscribeEvent handlers by event type, called in registration order; a cancelled event reaches no further handler.
 package net.minecraftforge.fml.common.eventhandler;
 
+import com.google.common.base.Throwables;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -112,16 +114,8 @@ public class EventBus
             }
             catch (InvocationTargetException e)
             {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException)
-                {
-                    throw (RuntimeException)cause;
-                }
-                if (cause instanceof Error)
-                {
-                    throw (Error)cause;
-                }
-                throw new RuntimeException(cause);
+                Throwables.throwIfUnchecked(e.getCause());
+                throw new RuntimeException(e.getCause());
             }
             catch (IllegalAccessException e)
             {

@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.registry.EntityEntry, not Forge's code: a registered entity type (class, name, network id, tracking, optional egg) that builds instances through the class's (World) constructor.
 package net.minecraftforge.fml.common.registry;
 
+import com.google.common.base.Throwables;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
@@ -85,16 +87,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
         }
         catch (InvocationTargetException e)
         {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException)
-            {
-                throw (RuntimeException)cause;
-            }
-            if (cause instanceof Error)
-            {
-                throw (Error)cause;
-            }
-            throw new RuntimeException(cause);
+            Throwables.throwIfUnchecked(e.getCause());
+            throw new RuntimeException(e.getCause());
         }
         catch (ReflectiveOperationException e)
         {

@@ -5,18 +5,22 @@ import java.util.Locale;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ModelResourceLocation extends ResourceLocation {
+public class ModelResourceLocation extends ResourceLocation
+{
 
     private final String variant;
 
-    public ModelResourceLocation(ResourceLocation location, String variantIn) {
+    public ModelResourceLocation(ResourceLocation location, String variantIn)
+    {
         super(location.func_110624_b(), location.func_110623_a());
         this.variant = variantIn.toLowerCase(Locale.ROOT);
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
             return true;
         }
         return other instanceof ModelResourceLocation && super.equals(other)
@@ -24,12 +28,14 @@ public class ModelResourceLocation extends ResourceLocation {
     }
 
     @Override
-    public int hashCode() {
+    public int hashCode()
+    {
         return 31 * super.hashCode() + this.variant.hashCode();
     }
 
     @Override
-    public String toString() {
+    public String toString()
+    {
         return super.toString() + "#" + this.variant;
     }
 }

@@ -3,7 +3,8 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;
 
-public interface LayerRenderer<E extends EntityLivingBase> {
+public interface LayerRenderer<E extends EntityLivingBase>
+{
 
     /** doRenderLayer */
     void func_177141_a(E entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
