@@ -170,7 +170,7 @@ public class CompanionTest
 		assertEquals(sorted(targets), roster(companion.field_70715_bh));
 
 		// A zombie's hit: the hurt-by target task picks it and the class's attack task runs.
-		EntityZombie zombie = place(game, new EntityZombie(game.world), 7.5D, 0.5D);
+		EntityZombie zombie = game.place(new EntityZombie(game.world), 7.5D, 0.5D);
 		companion.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
 		game.tick(1);
 		assertSame(zombie, companion.func_70638_az());
@@ -234,7 +234,7 @@ public class CompanionTest
 		// The owner walks off and a zombie hits it: a path to the owner and a target, both
 		// dropped by the stick.
 		game.player.func_70012_b(15.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		EntityZombie zombie = place(game, new EntityZombie(game.world), 7.5D, 0.5D);
+		EntityZombie zombie = game.place(new EntityZombie(game.world), 7.5D, 0.5D);
 		companion.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
 		game.tick(1);
 		assertSame(zombie, companion.func_70638_az());
@@ -251,7 +251,7 @@ public class CompanionTest
 		TestGame game = new TestGame();
 		EntityTohru companion = tamed(game, kind);
 		companion.func_70097_a(DamageSource.field_76377_j, 39.0F);
-		EntityPlayer other = place(game, new EntityPlayer(game.world, "Other"), -1.5D, 0.5D);
+		EntityPlayer other = game.place(new EntityPlayer(game.world, "Other"), -1.5D, 0.5D);
 		Item[] food = {Items.field_151102_aT, Items.field_151106_aX, Items.field_151168_bH, Items.field_151034_e, Items.field_151153_ao};
 		float[] heal = {2.0F, 3.0F, 8.0F, 4.0F, 20.0F};
 		float health = 1.0F;
@@ -323,7 +323,7 @@ public class CompanionTest
 		game.tick(2);
 		assertFalse(copy.isBegging());
 		// Tamed, sugar tempts too.
-		tamed(game, companion);
+		game.tame(companion);
 		game.hold(game.player, new ItemStack(Items.field_151102_aT));
 		game.tick(2);
 		assertTrue(copy.isBegging());
@@ -335,7 +335,7 @@ public class CompanionTest
 	{
 		TestGame game = new TestGame();
 		EntityTohru companion = tamed(game, kind);
-		EntityZombie zombie = place(game, new EntityZombie(game.world), 9.5D, 0.5D);
+		EntityZombie zombie = game.place(new EntityZombie(game.world), 9.5D, 0.5D);
 		// A mob's 9 is halved by EntityTohru, (9+1)/2; each subclass halves it first (G1), giving
 		// (5+1)/2, except Aqua, whose override is misnamed (G10).
 		companion.func_70097_a(DamageSource.func_76358_a(zombie), 9.0F);
@@ -355,17 +355,17 @@ public class CompanionTest
 	{
 		TestGame game = new TestGame();
 		EntityTohru companion = tamed(game, kind);
-		EntityTohru kin = tamed(game, game.<EntityTohru>spawn(kind.item, -3, 0));
+		EntityTohru kin = game.tame(game.<EntityTohru>spawn(kind.item, -3, 0));
 		game.rightClick(game.player, companion, new ItemStack(Items.field_151055_y));
 		game.tick(1);
 
 		// What the owner hits is a target (owner-hurt), unless a creeper or a ghast. Both stand
 		// beyond the 16 blocks the nearest-mob task looks, so a target would be dropped on the
 		// next tick: look after one.
-		game.player.func_71059_n(place(game, new EntityCreeper(game.world), 0.5D, 20.5D));
+		game.player.func_71059_n(game.place(new EntityCreeper(game.world), 0.5D, 20.5D));
 		game.tick(1);
 		assertNull(companion.func_70638_az());
-		game.player.func_71059_n(place(game, new EntityGhast(game.world), 0.5D, -20.5D));
+		game.player.func_71059_n(game.place(new EntityGhast(game.world), 0.5D, -20.5D));
 		game.tick(1);
 		assertNull(companion.func_70638_az());
 		// The owner's companion of the same class: the game's target test already refuses a
@@ -373,7 +373,7 @@ public class CompanionTest
 		assertFalse(companion.func_142018_a(kin, game.player));
 
 		// Whoever hurts the owner is a target (owner-hurt-by); SmolOne only retaliates.
-		EntityZombie zombie = place(game, new EntityZombie(game.world), 0.5D, 9.5D);
+		EntityZombie zombie = game.place(new EntityZombie(game.world), 0.5D, 9.5D);
 		game.player.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
 		game.tick(1);
 		assertSame(kind.name.equals("sopmodjr") ? null : zombie, companion.func_70638_az());
@@ -385,7 +385,7 @@ public class CompanionTest
 	{
 		TestGame game = new TestGame();
 		EntityTohru companion = game.spawn(kind.item, 3, 0);
-		EntityZombie zombie = place(game, new EntityZombie(game.world), 4.5D, 0.5D);
+		EntityZombie zombie = game.place(new EntityZombie(game.world), 4.5D, 0.5D);
 		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
 		zombie.func_70606_j(1000.0F);
 		companion.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
@@ -479,7 +479,7 @@ public class CompanionTest
 	{
 		TestGame game = new TestGame();
 		SpellCaster megumin = game.spawn(ItemInit.SPAWN_MEGUMIN, 3, 0);
-		EntityZombie zombie = place(game, new EntityZombie(game.world), 9.5D, 0.5D);
+		EntityZombie zombie = game.place(new EntityZombie(game.world), 9.5D, 0.5D);
 		megumin.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
 		game.tick(5);
 		NBTTagCompound tag = megumin.func_189511_e(new NBTTagCompound());
@@ -508,26 +508,9 @@ public class CompanionTest
 	/** A companion spawned at (3, 0) and tamed by the owner with contracts; it sits. */
 	private static EntityTohru tamed(TestGame game, Kind kind)
 	{
-		return tamed(game, game.<EntityTohru>spawn(kind.item, 3, 0));
+		return game.tame(game.<EntityTohru>spawn(kind.item, 3, 0));
 	}
 
-	private static EntityTohru tamed(TestGame game, EntityTohru companion)
-	{
-		for (int i = 0; i < 60 && !companion.func_70909_n(); ++i)
-		{
-			game.rightClick(game.player, companion, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
-		}
-		assertTrue(companion.func_70909_n());
-		game.tick(1);
-		return companion;
-	}
-
-	private static <T extends Entity> T place(TestGame game, T entity, double x, double z)
-	{
-		entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		game.world.func_72838_d(entity);
-		return entity;
-	}
 
 	/** J22: the class's item in its slot while standing; empty hands while sitting. */
 	private static void assertHands(Kind kind, EntityTohru companion, boolean standing)

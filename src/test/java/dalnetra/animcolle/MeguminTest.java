@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -40,23 +39,9 @@ public class MeguminTest
 	@BeforeEach
 	void setUp()
 	{
-		while (!this.megumin.func_70909_n())
-		{
-			this.game.rightClick(this.game.player, this.megumin, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
-		}
-		this.game.tick(1);
+		this.game.tame(this.megumin);
 		this.game.player.func_70012_b(-15.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		this.zombie = this.zombie(0.5D, 8.5D);
-	}
-
-	private EntityZombie zombie(double x, double z)
-	{
-		EntityZombie zombie = new EntityZombie(this.game.world);
-		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500.0D);
-		zombie.func_70606_j(500.0F);
-		zombie.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		this.game.world.func_72838_d(zombie);
-		return zombie;
+		this.zombie = this.game.zombie(0.5D, 8.5D, 500.0F);
 	}
 
 	/** Ticks until her target task picks the zombie; the spell starts on that tick. */
@@ -68,16 +53,6 @@ public class MeguminTest
 		}
 		assertSame(this.zombie, this.megumin.func_70638_az());
 		assertTrue(this.megumin.isSpellcasting());
-	}
-
-	/** Ticks the server and then the client copies (whose onUpdate draws particles). */
-	private void tick(int ticks)
-	{
-		for (int i = 0; i < ticks; ++i)
-		{
-			this.game.tick(1);
-			this.game.client.func_72835_b();
-		}
 	}
 
 	private EntityMeguminExplosion circle()
@@ -103,9 +78,9 @@ public class MeguminTest
 	{
 		this.castAtZombie();
 		assertEquals(1, this.sounds());
-		this.tick(58);
+		this.game.tick(58);
 		assertNull(this.circle());
-		this.tick(1);
+		this.game.tick(1);
 		EntityMeguminExplosion circle = this.circle();
 		assertNotNull(circle);
 		// At the target's x and z, over the stone floor (top at y 64, less the code's 1.5), turned
@@ -118,16 +93,16 @@ public class MeguminTest
 		double x = this.megumin.field_70165_t;
 		double z = this.megumin.field_70161_v;
 
-		this.tick(31);
+		this.game.tick(31);
 		assertEquals(Collections.singletonList((byte)4), this.game.statesOf(circle));
 		assertTrue(this.zombie.func_70089_S());
-		this.tick(1);
+		this.game.tick(1);
 		assertFalse(this.zombie.func_70089_S());
 		// The blast has no living source; the 1000 damage names her.
 		assertSame(this.megumin, this.zombie.func_70643_av());
-		this.tick(8);
+		this.game.tick(8);
 		assertFalse(circle.field_70128_L);
-		this.tick(1);
+		this.game.tick(1);
 		assertTrue(circle.field_70128_L);
 		assertEquals(15, Collections.frequency(this.game.client.particles, EnumParticleTypes.END_ROD));
 
@@ -144,21 +119,21 @@ public class MeguminTest
 	void losingTheTargetCastsNothingAndTheNextCastWaits()
 	{
 		this.castAtZombie();
-		this.tick(30);
+		this.game.tick(30);
 		this.zombie.func_70106_y();
-		this.tick(60);
+		this.game.tick(60);
 		assertNull(this.circle());
 		assertFalse(this.megumin.isSpellcasting());
 
-		this.zombie = this.zombie(0.5D, 8.5D);
+		this.zombie = this.game.zombie(0.5D, 8.5D, 500.0F);
 		int ticks = 90;
 		while (this.sounds() == 1 && ticks < 600)
 		{
-			this.tick(1);
+			this.game.tick(1);
 			++ticks;
 		}
 		assertEquals(500, ticks);
-		this.tick(59);
+		this.game.tick(59);
 		assertNotNull(this.circle());
 	}
 
@@ -168,7 +143,7 @@ public class MeguminTest
 	{
 		// A stick stands her up; with her owner far away she would follow him, but for the cast.
 		this.game.rightClick(this.game.player, this.megumin, new ItemStack(Items.field_151055_y));
-		this.tick(1);
+		this.game.tick(1);
 		assertFalse(this.megumin.func_70906_o());
 		this.castAtZombie();
 		EntityMegumin copy = this.game.copy(this.megumin);
@@ -176,7 +151,7 @@ public class MeguminTest
 		double x = this.megumin.field_70165_t;
 		double z = this.megumin.field_70161_v;
 
-		this.tick(58);
+		this.game.tick(58);
 		assertEquals(x, this.megumin.field_70165_t);
 		assertEquals(z, this.megumin.field_70161_v);
 		assertTrue(this.megumin.func_70661_as().func_75500_f());
@@ -185,10 +160,10 @@ public class MeguminTest
 		assertTrue(this.game.client.particles.contains(EnumParticleTypes.PORTAL));
 		assertTrue(this.game.client.particles.contains(EnumParticleTypes.SPELL));
 
-		this.tick(3);
+		this.game.tick(3);
 		assertFalse(copy.isSpellcasting());
 		int particles = this.game.client.particles.size();
-		this.tick(2);
+		this.game.tick(2);
 		assertEquals(particles, this.game.client.particles.size());
 		assertTrue(this.megumin.func_70068_e(this.game.player) < 16.0D);
 	}
@@ -198,12 +173,12 @@ public class MeguminTest
 	void saveAndLoadKeepSpellTicksAndTheCircle()
 	{
 		this.castAtZombie();
-		this.tick(10);
+		this.game.tick(10);
 		EntityMegumin loaded = new EntityMegumin(this.game.world);
 		loaded.func_70020_e(this.megumin.func_189511_e(new NBTTagCompound()));
 		assertTrue(loaded.isSpellcasting());
 
-		this.tick(59);
+		this.game.tick(59);
 		EntityMeguminExplosion circle = this.circle();
 		EntityMeguminExplosion reloaded = new EntityMeguminExplosion(this.game.world);
 		reloaded.func_70020_e(circle.func_189511_e(new NBTTagCompound()));
@@ -211,9 +186,9 @@ public class MeguminTest
 		this.game.world.func_72838_d(reloaded);
 		assertSame(this.megumin, reloaded.getCaster());
 		// Ten ticks past its warmup when saved, so it blasts 22 ticks after loading, not 32.
-		this.tick(21);
+		this.game.tick(21);
 		assertTrue(this.zombie.func_70089_S());
-		this.tick(1);
+		this.game.tick(1);
 		assertFalse(this.zombie.func_70089_S());
 		assertSame(this.megumin, this.zombie.func_70643_av());
 	}

@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.Item;
@@ -42,17 +41,6 @@ public class RangedTest
 	private final List<Integer> shotTicks = new ArrayList<Integer>();
 	/** The amount of each hit that landed on the zombie. */
 	private final TreeSet<Float> hits = new TreeSet<Float>();
-
-	/** A zombie at x, z with the given health (1000 outlives every hit, so each can be read). */
-	private static EntityZombie zombie(TestGame game, double x, double z, float health)
-	{
-		EntityZombie zombie = new EntityZombie(game.world);
-		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
-		zombie.func_70606_j(health);
-		zombie.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		game.world.func_72838_d(zombie);
-		return zombie;
-	}
 
 	/**
 	 * Ticks, noting each new projectile (thrown by the shooter, and given a client copy) and each hit
@@ -101,7 +89,7 @@ public class RangedTest
 	{
 		EntityExusiai exusiai = this.game.spawn(ItemInit.SPAWN_EXUSIAI, -8, -6);
 		EntityExusiai copy = this.game.copy(exusiai);
-		EntityZombie zombie = zombie(this.game, 0.5D, -5.5D, 1000.0F);
+		EntityZombie zombie = this.game.zombie(0.5D, -5.5D, 1000.0F);
 		this.fight(this.game, exusiai, EntityBullet.class, zombie, 200);
 		assertTrue(this.shots.size() > 20);
 		assertSame(exusiai, zombie.func_70643_av());
@@ -118,7 +106,7 @@ public class RangedTest
 	{
 		EntityEnterprise enterprise = this.game.spawn(ItemInit.SPAWN_ENTERPRISE, -8, -6);
 		EntityEnterprise copy = this.game.copy(enterprise);
-		EntityZombie zombie = zombie(this.game, 0.5D, -5.5D, 1000.0F);
+		EntityZombie zombie = this.game.zombie(0.5D, -5.5D, 1000.0F);
 		this.fight(this.game, enterprise, EntityEnterpriseArrow.class, zombie, 300);
 		assertTrue(this.shots.size() >= 8);
 		for (int i = 1; i < this.shotTicks.size(); ++i)
@@ -138,7 +126,7 @@ public class RangedTest
 	void tohsakaThrowsDaggers()
 	{
 		EntityLivingBase tohsaka = this.game.spawn(ItemInit.SPAWN_TOHSAKA, -8, -6);
-		EntityZombie zombie = zombie(this.game, 0.5D, -5.5D, 1000.0F);
+		EntityZombie zombie = this.game.zombie(0.5D, -5.5D, 1000.0F);
 		this.fight(this.game, tohsaka, EntityMagicDagger.class, zombie, 200);
 		assertSame(tohsaka, zombie.func_70643_av());
 		this.assertHitsWithin(1.0F, 4.0F);
@@ -169,7 +157,7 @@ public class RangedTest
 			{
 				game.rightClick(game.player, tohru, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
 			}
-			EntityZombie zombie = zombie(game, 0.5D, -5.5D, 20.0F);
+			EntityZombie zombie = game.zombie(0.5D, -5.5D, 20.0F);
 			this.shots.clear();
 			this.fight(game, shooter, types[i], zombie, 80);
 			assertEquals(40.0F, tohru.func_110143_aJ(), types[i].getName());

@@ -23,9 +23,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -70,18 +68,6 @@ public class RenderTest
 		return (M)((RenderLivingBase<?>)renderManager().func_78713_a(entity)).func_177087_b();
 	}
 
-	/** The entity's client copy, holding what the server's equipment packets hand it. */
-	private <T extends EntityLivingBase> T copy(T entity)
-	{
-		T copy = this.game.copy(entity);
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-		{
-			ItemStack stack = entity.func_184582_a(slot);
-			copy.func_184201_a(slot, new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
-		}
-		return copy;
-	}
-
 	/** Ticks the world until the client copy shows the state, as a player would wait for it. */
 	private void tickUntil(BooleanSupplier state, String what)
 	{
@@ -96,12 +82,6 @@ public class RenderTest
 		fail(what + " never showed");
 	}
 
-	private void zombieAt(double x, double z)
-	{
-		EntityZombie zombie = new EntityZombie(this.game.world);
-		zombie.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		this.game.world.func_72838_d(zombie);
-	}
 
 	@Test
 	void everyRegisteredEntityIsDrawnByItsRendererWithItsTexture()
@@ -136,7 +116,7 @@ public class RenderTest
 			this.game.rightClick(this.game.player, tohru, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
 		}
 		this.game.tick(2);
-		EntityTohru tohruCopy = this.copy(tohru);
+		EntityTohru tohruCopy = this.game.copy(tohru);
 		ModelTohru tohruModel = model(tohruCopy);
 		assertTrue(tohruCopy.func_70906_o());
 		draw(tohruCopy);
@@ -150,11 +130,11 @@ public class RenderTest
 
 		// Megumin casts her spell at a zombie: the casting pose turns her right arm out.
 		EntityMegumin megumin = this.game.spawn(ItemInit.SPAWN_MEGUMIN, -8, -8);
-		EntityMegumin meguminCopy = this.copy(megumin);
+		EntityMegumin meguminCopy = this.game.copy(megumin);
 		ModelMeguminSP meguminModel = model(meguminCopy);
 		draw(meguminCopy);
 		float idleArm = meguminModel.getRightArm().field_78808_h;
-		this.zombieAt(-8.5D, -3.5D);
+		this.game.zombie(-8.5D, -3.5D, 20.0F);
 		this.tickUntil(meguminCopy::isSpellcasting, "Megumin's casting");
 		draw(meguminCopy);
 		assertEquals(0.524F, meguminModel.getRightArm().field_78808_h);
@@ -166,11 +146,11 @@ public class RenderTest
 	void exusiaiAimsHerGunAtHerTarget()
 	{
 		EntityExusiai exusiai = this.game.spawn(ItemInit.SPAWN_EXUSIAI, 8, 8);
-		EntityExusiai copy = this.copy(exusiai);
+		EntityExusiai copy = this.game.copy(exusiai);
 		ModelExusiaiSP model = model(copy);
 		draw(copy);
 		float idleArm = model.getLeftArm().field_78795_f;
-		this.zombieAt(8.5D, 2.5D);
+		this.game.zombie(8.5D, 2.5D, 20.0F);
 		this.tickUntil(copy::isSwingingArms, "Exusiai's aim");
 		draw(copy);
 		assertEquals(-1.275F, model.getLeftArm().field_78795_f);
@@ -187,7 +167,7 @@ public class RenderTest
 		int x = -20;
 		for (Object[] row : held)
 		{
-			Entity copy = this.copy((EntityLivingBase)this.game.spawn((Item)row[0], x += 3, 12));
+			Entity copy = this.game.copy((EntityLivingBase)this.game.spawn((Item)row[0], x += 3, 12));
 			int calls = items.calls;
 			draw(copy);
 			String name = copy.getClass().getSimpleName();

@@ -8,8 +8,13 @@ import java.util.Map;
 import example.Example;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
@@ -19,6 +24,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
+
+import dalnetra.animcolle.init.ItemInit;
 
 /**
  * A loaded mod and a small world to play in: a stone floor at y 63, a player standing on it, and
@@ -86,6 +93,38 @@ public final class TestGame
 		return (T)this.world.field_72996_f.get(before);
 	}
 
+	/** Places the entity on the floor at x, z and spawns it. */
+	public <T extends Entity> T place(T entity, double x, double z)
+	{
+		entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
+		this.world.func_72838_d(entity);
+		return entity;
+	}
+
+	/** A zombie on the floor at x, z with the given health. */
+	public EntityZombie zombie(double x, double z, float health)
+	{
+		EntityZombie zombie = new EntityZombie(this.world);
+		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
+		zombie.func_70606_j(health);
+		return this.place(zombie, x, z);
+	}
+
+	/** The owner right-clicks with contracts until the 1-in-3 taming takes; then a tick passes. */
+	public <T extends EntityTameable> T tame(T companion)
+	{
+		for (int i = 0; i < 100 && !companion.func_70909_n(); ++i)
+		{
+			this.rightClick(this.player, companion, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
+		}
+		if (!companion.func_70909_n())
+		{
+			throw new AssertionError("100 contracts did not tame " + companion);
+		}
+		this.tick(1);
+		return companion;
+	}
+
 	/** A player's right click on an entity with the stack in hand. */
 	public boolean rightClick(EntityPlayer who, Entity target, ItemStack stack)
 	{
@@ -93,16 +132,21 @@ public final class TestGame
 		return who.func_190775_a(target, EnumHand.MAIN_HAND) == EnumActionResult.SUCCESS;
 	}
 
+	/** Ticks the server world, hands on what it sent, then ticks the client world. */
 	public void tick(int ticks)
 	{
 		for (int i = 0; i < ticks; ++i)
 		{
 			this.world.func_72835_b();
 			this.deliver();
+			this.client.func_72835_b();
 		}
 	}
 
-	/** The client's copy of a server entity, made on first use and kept in step from then on. */
+	/**
+	 * The client's copy of a server entity, made on first use with what the spawn packets carry (its
+	 * data, place and equipment) and kept in step from then on.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> T copy(T serverEntity)
 	{
@@ -120,6 +164,14 @@ public final class TestGame
 			this.client.func_72838_d(copy);
 			this.copies.put(serverEntity, copy);
 			this.sync(serverEntity, copy);
+			if (copy instanceof EntityLivingBase)
+			{
+				for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+				{
+					ItemStack stack = ((EntityLivingBase)serverEntity).func_184582_a(slot);
+					((EntityLivingBase)copy).func_184201_a(slot, new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
+				}
+			}
 		}
 		return (T)copy;
 	}

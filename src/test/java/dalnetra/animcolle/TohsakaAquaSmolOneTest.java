@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -28,16 +27,6 @@ public class TohsakaAquaSmolOneTest
 {
 	private final TestGame game = new TestGame();
 
-	/** Contracts until the 1-in-3 taming succeeds. */
-	private void tame(EntityTameable companion)
-	{
-		for (int i = 0; i < 100 && !companion.func_70909_n(); ++i)
-		{
-			this.game.rightClick(this.game.player, companion, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
-		}
-		assertTrue(companion.func_70909_n());
-	}
-
 	/** Ticks one at a time until the owner has the given number of chat lines; returns the ticks taken. */
 	private int ticksUntilChat(int lines, int limit)
 	{
@@ -51,27 +40,11 @@ public class TohsakaAquaSmolOneTest
 		return ticks;
 	}
 
-	private EntityZombie zombie(double x, double z)
-	{
-		EntityZombie zombie = new EntityZombie(this.game.world);
-		zombie.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		this.game.world.func_72838_d(zombie);
-		return zombie;
-	}
-
-	private EntityPlayer other(double x, double z)
-	{
-		EntityPlayer other = new EntityPlayer(this.game.world, "Other");
-		other.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		this.game.world.func_72838_d(other);
-		return other;
-	}
-
 	@Test
 	void fluffySpiritTogglesTohsakasSpeechToHerOwner()
 	{
 		EntityTohsaka tohsaka = this.game.spawn(ItemInit.SPAWN_TOHSAKA, 2, 0);
-		this.tame(tohsaka);
+		this.game.tame(tohsaka);
 		EntityTohsaka copy = this.game.copy(tohsaka);
 		assertTrue(this.game.rightClick(this.game.player, tohsaka, new ItemStack(ItemInit.MISC_FLUFFYSPIRIT)));
 
@@ -101,7 +74,7 @@ public class TohsakaAquaSmolOneTest
 	{
 		EntityTohsaka tohsaka = this.game.spawn(ItemInit.SPAWN_TOHSAKA, 3, 0);
 		EntityTohsaka copy = this.game.copy(tohsaka);
-		EntityZombie zombie = this.zombie(3.5D, 8.5D);
+		EntityZombie zombie = this.game.zombie(3.5D, 8.5D, 20.0F);
 		for (int i = 0; i < 300 && !this.game.statesOf(tohsaka).contains((byte)2); ++i)
 		{
 			this.game.tick(1);
@@ -126,7 +99,7 @@ public class TohsakaAquaSmolOneTest
 	void aquaDancesWithFansWhileARecordPlaysNearby()
 	{
 		EntityAqua aqua = this.game.spawn(ItemInit.SPAWN_AQUA, 2, 0);
-		this.tame(aqua);
+		this.game.tame(aqua);
 		EntityAqua copy = this.game.copy(aqua);
 		this.game.tick(1);
 		assertTrue(copy.func_70906_o());
@@ -155,8 +128,8 @@ public class TohsakaAquaSmolOneTest
 		this.game.client.func_72835_b();
 		assertTrue(copy.func_184614_ca().func_190926_b());
 
-		// posechange counts 200 ticks down, then re-arms with byte 10.
-		this.game.tick(199);
+		// posechange counts 200 ticks down from her first tick (in tame), then re-arms with byte 10.
+		this.game.tick(198);
 		assertEquals(1, this.game.statesOf(aqua).stream().filter(b -> b == 10).count());
 		this.game.tick(1);
 		assertEquals(2, this.game.statesOf(aqua).stream().filter(b -> b == 10).count());
@@ -166,7 +139,7 @@ public class TohsakaAquaSmolOneTest
 	void aquasSecondBlowPurifiesOnlyTheUndead()
 	{
 		EntityAqua aqua = this.game.spawn(ItemInit.SPAWN_AQUA, 2, 0);
-		EntityZombie zombie = this.zombie(2.5D, 4.5D);
+		EntityZombie zombie = this.game.zombie(2.5D, 4.5D, 20.0F);
 		for (int i = 0; i < 300 && zombie.func_110143_aJ() == 20.0F; ++i)
 		{
 			this.game.tick(1);
@@ -177,7 +150,7 @@ public class TohsakaAquaSmolOneTest
 
 		// A player who hits her gets her first blow only; the second 1 is refused in the cooldown.
 		this.game.tick(30);
-		EntityPlayer other = this.other(2.5D, 2.5D);
+		EntityPlayer other = this.game.place(new EntityPlayer(this.game.world, "Other"), 2.5D, 2.5D);
 		other.func_71059_n(aqua);
 		for (int i = 0; i < 300 && other.func_110143_aJ() == 20.0F; ++i)
 		{
@@ -191,7 +164,7 @@ public class TohsakaAquaSmolOneTest
 	void smolOneGivesABookTipToHerOwnerOnly()
 	{
 		EntitySmolOne smolOne = this.game.spawn(ItemInit.SPAWN_SMOLONE, 2, 0);
-		this.tame(smolOne);
+		this.game.tame(smolOne);
 		int particles = this.game.world.particles.size();
 		// Every one of the 40 tips is a chat line.
 		for (int i = 0; i < 400; ++i)
@@ -202,7 +175,7 @@ public class TohsakaAquaSmolOneTest
 		}
 		assertEquals(particles, this.game.world.particles.size());
 
-		EntityPlayer other = this.other(3.5D, 0.5D);
+		EntityPlayer other = this.game.place(new EntityPlayer(this.game.world, "Other"), 3.5D, 0.5D);
 		assertFalse(this.game.rightClick(other, smolOne, new ItemStack(Items.field_151122_aG)));
 		assertTrue(other.chat.isEmpty());
 		assertEquals(400, this.game.player.chat.size());
