@@ -1,6 +1,8 @@
 // The host's part of the example, not Minecraft's or Forge's code: loads the animcolle mod as Forge would (instance, proxy, subscribers, lifecycle and registry events), prints what it registered, then plays one short scene as a player would (spawn, tame, tick, draw).
 package example;
 
+import com.google.common.base.Throwables;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -176,7 +178,8 @@ public class Example
         }
         catch (InvocationTargetException e)
         {
-            throw rethrow(e.getCause());
+            Throwables.throwIfUnchecked(e.getCause());
+            throw new IllegalStateException(e.getCause());
         }
         catch (ReflectiveOperationException | IOException | URISyntaxException e)
         {
@@ -281,18 +284,5 @@ public class Example
             }
         }
         return found;
-    }
-
-    private static RuntimeException rethrow(Throwable cause)
-    {
-        if (cause instanceof RuntimeException)
-        {
-            throw (RuntimeException)cause;
-        }
-        if (cause instanceof Error)
-        {
-            throw (Error)cause;
-        }
-        throw new IllegalStateException(cause);
     }
 }

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,12 +109,8 @@ public class RenderTest
 	void modelsTakeThePoseTheirCompanionsStateSelects()
 	{
 		// Tohru, tamed with a contract, sits; her owner's stick stands her up again.
-		EntityTohru tohru = this.game.spawn(ItemInit.SPAWN_TOHRU, 3, 0);
-		for (int i = 0; i < 60 && !tohru.func_70909_n(); ++i)
-		{
-			this.game.rightClick(this.game.player, tohru, new ItemStack(ItemInit.MISC_COMPANIONCONTRACT));
-		}
-		this.game.tick(2);
+		EntityTohru tohru = this.game.tame(this.game.<EntityTohru>spawn(ItemInit.SPAWN_TOHRU, 3, 0));
+		this.game.tick(1);
 		EntityTohru tohruCopy = this.game.copy(tohru);
 		ModelTohru tohruModel = model(tohruCopy);
 		assertTrue(tohruCopy.func_70906_o());
@@ -167,7 +162,7 @@ public class RenderTest
 		int x = -20;
 		for (Object[] row : held)
 		{
-			Entity copy = this.game.copy((EntityLivingBase)this.game.spawn((Item)row[0], x += 3, 12));
+			Entity copy = this.game.copy(this.game.spawn((Item)row[0], x += 3, 12));
 			int calls = items.calls;
 			draw(copy);
 			String name = copy.getClass().getSimpleName();
