@@ -223,9 +223,21 @@ public abstract class EntityLivingBase extends Entity
         this.field_142016_bo = this.field_70173_aa;
     }
 
-    /** canEntityBeSeen: nothing blocks the view in the stand-in */
+    /** canEntityBeSeen: no solid block stands on the line between the two pairs of eyes */
     public boolean func_70685_l(Entity entityIn)
     {
+        double dx = entityIn.field_70165_t - this.field_70165_t;
+        double dy = entityIn.field_70163_u + (double)entityIn.func_70047_e() - this.field_70163_u - (double)this.func_70047_e();
+        double dz = entityIn.field_70161_v - this.field_70161_v;
+        int steps = 1 + (int)(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0D);
+        for (int i = 1; i < steps; ++i)
+        {
+            double f = (double)i / (double)steps;
+            if (this.field_70170_p.func_175677_d(new BlockPos(this.field_70165_t + dx * f, this.field_70163_u + (double)this.func_70047_e() + dy * f, this.field_70161_v + dz * f), false))
+            {
+                return false;
+            }
+        }
         return true;
     }
 
