@@ -123,13 +123,14 @@ public class RenderTest
 		assertEquals(0.02F, sittingLeg);
 		assertNotEquals(sittingLeg, tohruModel.LegL1.field_78795_f);
 
-		// Megumin casts her spell at a zombie: the casting pose turns her right arm out.
-		EntityMegumin megumin = this.game.spawn(ItemInit.SPAWN_MEGUMIN, -8, -8);
+		// Megumin casts her spell at a zombie (out of Tohru's reach): the casting pose turns her
+		// right arm out.
+		EntityMegumin megumin = this.game.spawn(ItemInit.SPAWN_MEGUMIN, -20, -20);
 		EntityMegumin meguminCopy = this.game.copy(megumin);
 		ModelMeguminSP meguminModel = model(meguminCopy);
 		draw(meguminCopy);
 		float idleArm = meguminModel.getRightArm().field_78808_h;
-		this.game.zombie(-8.5D, -3.5D, 20.0F);
+		this.game.zombie(-19.5D, -15.5D, 20.0F);
 		this.tickUntil(meguminCopy::isSpellcasting, "Megumin's casting");
 		draw(meguminCopy);
 		assertEquals(0.524F, meguminModel.getRightArm().field_78808_h);
