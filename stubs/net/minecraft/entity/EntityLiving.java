@@ -126,12 +126,6 @@ public abstract class EntityLiving extends EntityLivingBase
         return this.noAI;
     }
 
-    /** setNoAI */
-    public void func_94061_f(boolean disable)
-    {
-        this.noAI = disable;
-    }
-
     public boolean func_70613_aW()
     {
         return super.func_70613_aW() && !this.func_175446_cd();

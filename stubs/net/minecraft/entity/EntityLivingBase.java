@@ -34,7 +34,6 @@ public abstract class EntityLivingBase extends Entity
     private AbstractAttributeMap field_110155_d;
     private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
     public boolean field_82175_bq;
-    public EnumHand field_184622_au;
     public int field_110158_av;
     public float field_70732_aI;
     public float field_70733_aJ;
@@ -140,12 +139,6 @@ public abstract class EntityLivingBase extends Entity
     public EnumCreatureAttribute func_70668_bt()
     {
         return EnumCreatureAttribute.UNDEFINED;
-    }
-
-    /** isEntityUndead */
-    public boolean func_70662_br()
-    {
-        return this.func_70668_bt() == EnumCreatureAttribute.UNDEAD;
     }
 
     /** getItemStackFromSlot */
@@ -255,7 +248,6 @@ public abstract class EntityLivingBase extends Entity
         {
             this.field_110158_av = -1;
             this.field_82175_bq = true;
-            this.field_184622_au = hand;
         }
     }
 

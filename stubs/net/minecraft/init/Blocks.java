@@ -7,7 +7,6 @@ public class Blocks
 {
     public static final Block field_150350_a = new Block(false);
     public static final Block field_150348_b = new Block(true);
-    public static final Block field_150349_c = new Block(true);
     public static final Block field_150329_H = new Block(false);
     public static final Block field_150421_aI = new Block(true);
 }

@@ -93,30 +93,24 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     }
 
     /**
-     * A tool material: harvest level, uses, efficiency, damage, enchantability. The game's is an
+     * A tool material: the uses and damage a sword takes from it. The game's is an
      * enum that Forge extends at run time; here it is a class, so EnumHelper can make new ones.
      */
     public static final class ToolMaterial
     {
         /** The gold tier (the golden sword, the combat tab's icon). */
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 32, 0.0F);
 
         private final String name;
-        private final int field_78001_f;
         private final int field_78002_g;
-        private final float field_78010_h;
         private final float field_78011_i;
-        private final int field_78008_j;
 
         /** Made only here and by EnumHelper.addToolMaterial. */
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
+        public ToolMaterial(String name, int maxUses, float damageVsEntity)
         {
             this.name = name;
-            this.field_78001_f = harvestLevel;
             this.field_78002_g = maxUses;
-            this.field_78010_h = efficiency;
             this.field_78011_i = damageVsEntity;
-            this.field_78008_j = enchantability;
         }
 
         /** getMaxUses */
@@ -125,28 +119,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
             return this.field_78002_g;
         }
 
-        /** getEfficiency */
-        public float func_77998_b()
-        {
-            return this.field_78010_h;
-        }
-
         /** getAttackDamage */
         public float func_78000_c()
         {
             return this.field_78011_i;
-        }
-
-        /** getHarvestLevel */
-        public int func_77996_d()
-        {
-            return this.field_78001_f;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e()
-        {
-            return this.field_78008_j;
         }
 
         @Override

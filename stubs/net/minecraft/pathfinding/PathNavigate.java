@@ -21,13 +21,9 @@ public abstract class PathNavigate
 
     /** Whether there is a path to walk. */
     private boolean hasPath;
-    /** Set for a path to an entity: the walk goes to its current position. */
+    /** The walk goes to this entity's current position. */
     @Nullable
     private Entity targetEntity;
-    /** Destination of a path to a point. */
-    private double targetX;
-    private double targetY;
-    private double targetZ;
 
     public PathNavigate(EntityLiving entity, World world)
     {
@@ -42,24 +38,6 @@ public abstract class PathNavigate
     {
         IAttributeInstance range = this.field_75515_a.func_110148_a(SharedMonsterAttributes.field_111265_b);
         return range == null ? 16.0F : (float)range.func_111126_e();
-    }
-
-    /** tryMoveToXYZ: a straight path to the point, or none (false) beyond the follow range. */
-    public boolean func_75492_a(double x, double y, double z, double speed)
-    {
-        if (!this.withinRange(x, y, z))
-        {
-            this.func_75499_g();
-            return false;
-        }
-
-        this.targetEntity = null;
-        this.targetX = x;
-        this.targetY = y;
-        this.targetZ = z;
-        this.field_75511_d = speed;
-        this.hasPath = true;
-        return true;
     }
 
     /** tryMoveToEntityLiving: a straight path that follows the entity, or none beyond the follow range. */
@@ -102,12 +80,9 @@ public abstract class PathNavigate
         }
 
         EntityLiving e = this.field_75515_a;
-        double goalX = this.targetEntity != null ? this.targetEntity.field_70165_t : this.targetX;
-        double goalY = this.targetEntity != null ? this.targetEntity.field_70163_u : this.targetY;
-        double goalZ = this.targetEntity != null ? this.targetEntity.field_70161_v : this.targetZ;
-        double dx = goalX - e.field_70165_t;
-        double dy = goalY - e.field_70163_u;
-        double dz = goalZ - e.field_70161_v;
+        double dx = this.targetEntity.field_70165_t - e.field_70165_t;
+        double dy = this.targetEntity.field_70163_u - e.field_70163_u;
+        double dz = this.targetEntity.field_70161_v - e.field_70161_v;
         double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
 
         if (dist <= ARRIVED)
@@ -116,7 +91,7 @@ public abstract class PathNavigate
             return;
         }
 
-        double step = this.field_75511_d * e.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        double step = this.field_75511_d * (double)e.func_70689_ay();
 
         if (step <= 0.0D)
         {

@@ -11,12 +11,10 @@ import net.minecraft.world.Explosion;
 public class DamageSource
 {
     public static final DamageSource field_76377_j = new DamageSource("generic");
-    public static final DamageSource field_76376_m = (new DamageSource("magic")).func_82726_p();
+    public static final DamageSource field_76376_m = new DamageSource("magic");
 
     public final String field_76373_n;
     private boolean explosion;
-    private boolean projectile;
-    private boolean magic;
 
     public DamageSource(String damageTypeIn)
     {
@@ -38,13 +36,13 @@ public class DamageSource
     /** causeThrownDamage */
     public static DamageSource func_76356_a(Entity source, @Nullable Entity indirectEntityIn)
     {
-        return (new EntityDamageSourceIndirect("thrown", source, indirectEntityIn)).func_76349_b();
+        return new EntityDamageSourceIndirect("thrown", source, indirectEntityIn);
     }
 
     /** causeIndirectMagicDamage */
     public static DamageSource func_76354_b(Entity source, @Nullable Entity indirectEntityIn)
     {
-        return (new EntityDamageSourceIndirect("indirectMagic", source, indirectEntityIn)).func_82726_p();
+        return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntityIn);
     }
 
     /** causeExplosionDamage */
@@ -79,37 +77,5 @@ public class DamageSource
     {
         this.explosion = true;
         return this;
-    }
-
-    /** isProjectile */
-    public boolean func_76352_a()
-    {
-        return this.projectile;
-    }
-
-    /** setProjectile */
-    public DamageSource func_76349_b()
-    {
-        this.projectile = true;
-        return this;
-    }
-
-    /** isMagicDamage */
-    public boolean func_82725_o()
-    {
-        return this.magic;
-    }
-
-    /** setMagicDamage */
-    public DamageSource func_82726_p()
-    {
-        this.magic = true;
-        return this;
-    }
-
-    /** getDamageType */
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
     }
 }

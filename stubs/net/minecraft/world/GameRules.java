@@ -13,12 +13,6 @@ public class GameRules
         this.rules.put("mobGriefing", "true");
     }
 
-    /** setOrCreateGameRule */
-    public void func_82764_b(String key, String ruleValue)
-    {
-        this.rules.put(key, ruleValue);
-    }
-
     /** getBoolean */
     public boolean func_82766_b(String name)
     {

@@ -87,7 +87,7 @@ public abstract class World implements IBlockAccess
     /** getDifficultyForLocation */
     public DifficultyInstance func_175649_E(BlockPos pos)
     {
-        return new DifficultyInstance(1.5F);
+        return new DifficultyInstance();
     }
 
     /** spawnEntity */
@@ -134,20 +134,6 @@ public abstract class World implements IBlockAccess
                 this.func_72900_e(entity);
             }
         }
-    }
-
-    /** getEntityByID */
-    @Nullable
-    public Entity func_73045_a(int id)
-    {
-        for (Entity entity : this.field_72996_f)
-        {
-            if (entity.func_145782_y() == id)
-            {
-                return entity;
-            }
-        }
-        return null;
     }
 
     /** getPlayerEntityByUUID */

@@ -17,10 +17,4 @@ public abstract class AbstractHorse extends EntityAnimal
     {
         return this.tame;
     }
-
-    /** setHorseTamed */
-    public void func_110234_j(boolean tamed)
-    {
-        this.tame = tamed;
-    }
 }

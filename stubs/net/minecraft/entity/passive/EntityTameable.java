@@ -107,12 +107,6 @@ public abstract class EntityTameable extends EntityAnimal
         return entityIn != null && entityIn == this.func_70902_q();
     }
 
-    /** getAISit */
-    public EntityAISit func_70907_r()
-    {
-        return this.field_70911_d;
-    }
-
     /** shouldAttackEntity */
     public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
     {

@@ -24,12 +24,10 @@ public class EntityPlayer extends EntityLivingBase
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     /** Chat lines this player received (stand-in state: the game shows them in the chat GUI). */
     public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
-    private final String name;
 
     public EntityPlayer(World worldIn, String nameIn)
     {
         super(worldIn);
-        this.name = nameIn;
         this.func_184221_a(UUID.nameUUIDFromBytes(("OfflinePlayer:" + nameIn).getBytes(StandardCharsets.UTF_8)));
         this.func_70105_a(0.6F, 1.8F);
     }
@@ -46,22 +44,10 @@ public class EntityPlayer extends EntityLivingBase
         super.func_70088_a();
     }
 
-    /** getName */
-    public String func_70005_c_()
-    {
-        return this.name;
-    }
-
     /** isSpectator */
     public boolean func_175149_v()
     {
         return false;
-    }
-
-    /** isCreative */
-    public boolean func_184812_l_()
-    {
-        return this.field_71075_bZ.field_75098_d;
     }
 
     /** canAttackPlayer: PvP is on */

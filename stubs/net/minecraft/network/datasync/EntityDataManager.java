@@ -51,7 +51,7 @@ public class EntityDataManager
             }
         }
         NEXT_ID.put(clazz, id + 1);
-        return new DataParameter<T>(id, serializer);
+        return new DataParameter<T>(id);
     }
 
     /** register */

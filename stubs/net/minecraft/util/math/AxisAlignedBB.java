@@ -38,12 +38,6 @@ public class AxisAlignedBB
         return new AxisAlignedBB(this.field_72340_a + Math.min(0, x), this.field_72338_b + Math.min(0, y), this.field_72339_c + Math.min(0, z), this.field_72336_d + Math.max(0, x), this.field_72337_e + Math.max(0, y), this.field_72334_f + Math.max(0, z));
     }
 
-    /** offset */
-    public AxisAlignedBB func_72317_d(double x, double y, double z)
-    {
-        return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
     /** intersects */
     public boolean func_72326_a(AxisAlignedBB other)
     {

@@ -32,25 +32,4 @@ public class MathHelper
     {
         return Math.atan2(y, x);
     }
-
-    /** clamp */
-    public static float func_76131_a(float num, float min, float max)
-    {
-        return num < min ? min : (num > max ? max : num);
-    }
-
-    /** wrapDegrees */
-    public static float func_76142_g(float value)
-    {
-        value = value % 360.0F;
-        if (value >= 180.0F)
-        {
-            value -= 360.0F;
-        }
-        if (value < -180.0F)
-        {
-            value += 360.0F;
-        }
-        return value;
-    }
 }
