@@ -99,7 +99,7 @@ public abstract class EntityLivingBase extends Entity
     /** getHealth */
     public float func_110143_aJ()
     {
-        return ((Float)this.field_70180_af.func_187225_a(HEALTH)).floatValue();
+        return this.field_70180_af.func_187225_a(HEALTH).floatValue();
     }
 
     /** setHealth, kept within 0 and the max */

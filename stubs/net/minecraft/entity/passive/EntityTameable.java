@@ -40,12 +40,12 @@ public abstract class EntityTameable extends EntityAnimal
 
     private boolean flag(int mask)
     {
-        return (((Byte)this.field_70180_af.func_187225_a(field_184755_bv)).byteValue() & mask) != 0;
+        return (this.field_70180_af.func_187225_a(field_184755_bv).byteValue() & mask) != 0;
     }
 
     private void setFlag(int mask, boolean on)
     {
-        byte b = ((Byte)this.field_70180_af.func_187225_a(field_184755_bv)).byteValue();
+        byte b = this.field_70180_af.func_187225_a(field_184755_bv).byteValue();
         this.field_70180_af.func_187227_b(field_184755_bv, Byte.valueOf((byte)(on ? b | mask : b & ~mask)));
     }
 
@@ -77,7 +77,7 @@ public abstract class EntityTameable extends EntityAnimal
     @Nullable
     public UUID func_184753_b()
     {
-        return (UUID)((Optional<UUID>)this.field_70180_af.func_187225_a(field_184756_bw)).orNull();
+        return this.field_70180_af.func_187225_a(field_184756_bw).orNull();
     }
 
     /** setOwnerId */
