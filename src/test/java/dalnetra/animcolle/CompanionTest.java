@@ -20,6 +20,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityZombie;
@@ -43,7 +44,7 @@ import dalnetra.animcolle.entity.waifuclass.SpellCaster;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * J10-J24 and J27: the jobs every companion class holds its own copy of, played over the 16
+ * J10-J25 and J27: the jobs every companion class holds its own copy of, played over the 16
  * companions from their spawn items, as a player and the game's tick, damage and saves reach them.
  */
 public class CompanionTest
@@ -503,6 +504,35 @@ public class CompanionTest
 		game.useOnFloor(3, 0);
 		EntityNero nero = (EntityNero)game.world.field_72996_f.get(before);
 		assertSame(ItemInit.SWORD_AESTUSESTUS, nero.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void aZombieKilledByMashuDropsASoftBunButNotByKanna() // J25
+	{
+		for (Item spawnItem : new Item[] {ItemInit.SPAWN_MASHU, ItemInit.SPAWN_KANNA})
+		{
+			TestGame game = new TestGame();
+			EntityTohru companion = game.spawn(spawnItem, 3, 0);
+			EntityZombie zombie = game.zombie(4.5D, 0.5D, 20.0F);
+			companion.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
+			for (int i = 0; i < 100 && zombie.func_70089_S(); ++i)
+			{
+				game.tick(1);
+			}
+			assertFalse(zombie.func_70089_S());
+			List<Item> drops = new ArrayList<Item>();
+			for (Entity entity : game.world.field_72996_f)
+			{
+				if (entity instanceof EntityItem)
+				{
+					drops.add(((EntityItem)entity).func_92059_d().func_77973_b());
+					assertEquals(zombie.field_70165_t, entity.field_70165_t);
+					assertEquals(zombie.field_70161_v, entity.field_70161_v);
+				}
+			}
+			assertEquals(spawnItem == ItemInit.SPAWN_MASHU, drops.remove(ItemInit.MISC_ELMASOFTBUN));
+			assertEquals(Arrays.asList(Items.field_151078_bh), drops);
+		}
 	}
 
 	/** A companion spawned at (3, 0) and tamed by the owner with contracts; it sits. */

@@ -510,10 +510,10 @@ public class EntityAmelia extends EntityTohru
 		{
 			EntityZombie zombie = (EntityZombie)entityIn;
 	        zombie.captureDrops = true;
-	        // Captured drops are cleared first, so the zombie drops only the single
-	        // MISC_ELMASOFTBUN at its position.
+	        // A single MISC_ELMASOFTBUN is spawned at its position; the game drops its own loot
+	        // after this.
 	        zombie.capturedDrops.clear();
-	        zombie.capturedDrops.add(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
+	        zombie.func_130014_f_().func_72838_d(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
 		}
 	}
 

@@ -386,11 +386,11 @@ public class EntityEstia extends EntityTohru {
 		super.func_70074_a(entityIn);
 		if(entityIn instanceof EntityZombie){
 			EntityZombie zombie = (EntityZombie) entityIn;
-			// A zombie passed here has its captured drops replaced by a single MISC_ELMASOFTBUN at
-			// its position.
+			// A zombie passed here gets a single MISC_ELMASOFTBUN spawned at its position, beside
+			// its own loot.
 			zombie.captureDrops = true;
 			zombie.capturedDrops.clear();
-			zombie.capturedDrops.add(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
+			zombie.func_130014_f_().func_72838_d(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
 		}
 	}
 

@@ -440,13 +440,12 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 	@Override
 	public void func_70074_a(EntityLivingBase entityIn) {
 		super.func_70074_a(entityIn);
-		// A killed zombie's captured drops are cleared and replaced with one soft bun at its
-		// position.
+		// A killed zombie gets one soft bun spawned at its position, beside its own loot.
 		if (entityIn instanceof EntityZombie) {
 			EntityZombie zombie = (EntityZombie) entityIn;
 			zombie.captureDrops = true;
 			zombie.capturedDrops.clear();
-			zombie.capturedDrops.add(
+			zombie.func_130014_f_().func_72838_d(
 					new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
 		}
 	}

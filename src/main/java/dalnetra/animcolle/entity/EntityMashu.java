@@ -431,7 +431,7 @@ public class EntityMashu extends EntityTohru {
 			EntityZombie zombie = (EntityZombie) entityIn;
 			zombie.captureDrops = true;
 			zombie.capturedDrops.clear();
-			zombie.capturedDrops.add(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v,
+			zombie.func_130014_f_().func_72838_d(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v,
 					new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
 		}
 	}

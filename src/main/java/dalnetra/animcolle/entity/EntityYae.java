@@ -445,11 +445,11 @@ public class EntityYae extends EntityTohru {
     	super.func_70074_a(entityIn);
     	if(entityIn instanceof EntityZombie){
     		EntityZombie zombie = (EntityZombie)entityIn;
-    		// captureDrops is set before the list is cleared and seeded with one MISC_ELMASOFTBUN
-    		// stack at the zombie's position.
+    		// captureDrops is set and the list cleared; one MISC_ELMASOFTBUN stack is spawned at the
+    		// zombie's position, beside its own loot.
     		zombie.captureDrops = true;
     		zombie.capturedDrops.clear();
-    		zombie.capturedDrops.add(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
+    		zombie.func_130014_f_().func_72838_d(new EntityItem(zombie.func_130014_f_(), zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, new ItemStack(ItemInit.MISC_ELMASOFTBUN)));
     		
     	}
     }
