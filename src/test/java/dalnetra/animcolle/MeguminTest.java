@@ -114,6 +114,30 @@ public class MeguminTest
 		assertEquals(40.0F, this.megumin.func_110143_aJ());
 	}
 
+	/** J30: the circle blasts once, with two zombies on it or with nobody left on it. */
+	@Test
+	void theCircleBlastsOnceWhoeverStandsOnIt()
+	{
+		EntityZombie second = this.game.zombie(0.7D, 8.5D, 500.0F);
+		this.castAtZombie();
+		this.game.tick(59 + 32);
+		assertFalse(this.zombie.func_70089_S());
+		assertFalse(second.func_70089_S());
+		assertEquals(1, Collections.frequency(this.game.world.particles, EnumParticleTypes.EXPLOSION_HUGE));
+
+		// Away from the first crater.
+		this.zombie = this.game.zombie(0.5D, -7.5D, 500.0F);
+		for (int i = 0; i < 600 && !this.megumin.isSpellcasting(); ++i)
+		{
+			this.game.tick(1);
+		}
+		this.game.tick(59);
+		assertNotNull(this.circle());
+		this.zombie.func_70106_y();
+		this.game.tick(32);
+		assertEquals(2, Collections.frequency(this.game.world.particles, EnumParticleTypes.EXPLOSION_HUGE));
+	}
+
 	/** J28: a target lost during the warmup gets no circle, and the next cast waits 500 ticks. */
 	@Test
 	void losingTheTargetCastsNothingAndTheNextCastWaits()

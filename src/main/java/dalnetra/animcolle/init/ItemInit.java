@@ -47,8 +47,8 @@ public class ItemInit
 	public static final Item.ToolMaterial EXUSIAI_EQUIP = EnumHelper.addToolMaterial("exusiai_equip", 0, 300, 1.5F, 10.0F, 10);
 	public static final Item.ToolMaterial ENTERPRISE_EQUIP = EnumHelper.addToolMaterial("enterprise_equip", 0, 1250, 1.0F, 18.0F, 15);
 	public static final Item.ToolMaterial MASHU_EQUIP = EnumHelper.addToolMaterial("mashu_equip", 0, 15350, 3.0F, 24.0F, 20);
-	public static final Item.ToolMaterial YAE_EQUIP = EnumHelper.addToolMaterial("mashu_equip", 0, 15350, 3.0F, 24.0F, 20);
-	public static final Item.ToolMaterial HARU_EQUIP = EnumHelper.addToolMaterial("mashu_equip", 0, 15350, 3.0F, 24.0F, 20);
+	public static final Item.ToolMaterial YAE_EQUIP = EnumHelper.addToolMaterial("yae_equip", 0, 15350, 3.0F, 24.0F, 20);
+	public static final Item.ToolMaterial HARU_EQUIP = EnumHelper.addToolMaterial("haru_equip", 0, 15350, 3.0F, 24.0F, 20);
 	
 
 	

@@ -135,11 +135,11 @@ public void func_70071_h_()
         {
             // The griefing event result decides whether the explosion breaks blocks.
             boolean destroyblock = ForgeEventFactory.getMobGriefingEvent(field_70170_p, this);
-            // The box grows by 0.2 on x and z only. func_72876_a is called once per living entity
-            // found, so an empty box gives no explosion.
+            // The box grows by 0.2 on x and z only. func_72876_a is called once, whether the box
+            // holds no living entity or several.
+            this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u+2, field_70161_v, exploderadius, destroyblock);
             for (EntityLivingBase entitylivingbase : this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_72314_b(0.2D, 0.0D, 0.2D)))
             {
-            	this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u+2, field_70161_v, exploderadius, destroyblock);
                 this.damage(entitylivingbase);
             }
         }
