@@ -336,6 +336,7 @@ public class CompanionTest
 	{
 		TestGame game = new TestGame();
 		EntityTohru companion = tamed(game, kind);
+		EntityTohru copy = game.copy(companion);
 		EntityZombie zombie = game.place(new EntityZombie(game.world), 9.5D, 0.5D);
 		// A mob's 9 is halved by EntityTohru, (9+1)/2; each subclass halves it first (G1), giving
 		// (5+1)/2, except Aqua, whose override is misnamed (G10).
@@ -344,6 +345,8 @@ public class CompanionTest
 		assertEquals(health, companion.func_110143_aJ());
 		game.tick(1);
 		assertFalse(companion.func_70906_o());
+		// The game's hurt byte reaches the client copy's own handling: it flashes red.
+		assertTrue(copy.field_70737_aN > 0);
 		// Past the hurt cooldown, a player's 9 lands whole.
 		game.tick(10);
 		companion.func_70097_a(DamageSource.func_76365_a(game.player), 9.0F);

@@ -16,9 +16,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
 
 import dalnetra.animcolle.entity.EntityEnterprise;
 import dalnetra.animcolle.entity.EntityExusiai;
@@ -140,6 +142,28 @@ public class RangedTest
 			}
 		}
 		assertEquals(8 * hit, Collections.frequency(this.game.client.particles, EnumParticleTypes.FIREWORKS_SPARK));
+	}
+
+	/** J32, J33, J35: a zombie on a pillar 3 blocks up is hit too: the shots aim at its height. */
+	@Test
+	void shotsReachAZombieStandingHigher()
+	{
+		Item[] shooters = {ItemInit.SPAWN_EXUSIAI, ItemInit.SPAWN_ENTERPRISE, ItemInit.SPAWN_TOHSAKA};
+		Class<?>[] types = {EntityBullet.class, EntityEnterpriseArrow.class, EntityMagicDagger.class};
+		for (int i = 0; i < shooters.length; ++i)
+		{
+			TestGame game = new TestGame();
+			EntityLivingBase shooter = game.spawn(shooters[i], -8, -6);
+			for (int y = 64; y < 67; ++y)
+			{
+				game.world.func_175656_a(new BlockPos(0, y, -6), Blocks.field_150348_b.func_176223_P());
+			}
+			EntityZombie zombie = game.zombie(0.5D, -5.5D, 1000.0F);
+			zombie.func_70012_b(0.5D, 67.0D, -5.5D, 0.0F, 0.0F);
+			this.shots.clear();
+			this.fight(game, shooter, types[i], zombie, 100);
+			assertTrue(zombie.func_110143_aJ() < 1000.0F, types[i].getName());
+		}
 	}
 
 	/** G7 mended (and the bullet alike): a shot that hits a companion spares it and is removed. */

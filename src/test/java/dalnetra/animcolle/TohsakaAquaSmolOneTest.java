@@ -75,11 +75,11 @@ public class TohsakaAquaSmolOneTest
 		EntityTohsaka tohsaka = this.game.spawn(ItemInit.SPAWN_TOHSAKA, 3, 0);
 		EntityTohsaka copy = this.game.copy(tohsaka);
 		EntityZombie zombie = this.game.zombie(3.5D, 8.5D, 20.0F);
-		for (int i = 0; i < 300 && !this.game.statesOf(tohsaka).contains((byte)2); ++i)
+		for (int i = 0; i < 300 && !this.game.statesOf(tohsaka).contains((byte)8); ++i)
 		{
 			this.game.tick(1);
 		}
-		int thrown = this.game.statesOf(tohsaka).indexOf((byte)2);
+		int thrown = this.game.statesOf(tohsaka).indexOf((byte)8);
 		assertTrue(thrown >= 0, "no dagger thrown");
 		assertTrue(copy.isSwingingArms());
 		zombie.func_70106_y();
@@ -89,10 +89,10 @@ public class TohsakaAquaSmolOneTest
 		this.game.tick(1);
 		assertFalse(copy.isSwingingArms());
 
-		// Timer 10 counts down: 9..2 aim on (byte 3), 1, 0 and -1 aim off (byte 1), then it stops.
+		// Timer 10 counts down: 9..2 aim on (byte 9), 1, 0 and -1 aim off (byte 1), then it stops.
 		this.game.tick(20);
 		List<Byte> states = this.game.statesOf(tohsaka);
-		assertEquals(Arrays.asList((byte)2, (byte)3, (byte)3, (byte)3, (byte)3, (byte)3, (byte)3, (byte)3, (byte)3, (byte)1, (byte)1, (byte)1), states.subList(thrown, states.size()));
+		assertEquals(Arrays.asList((byte)8, (byte)9, (byte)9, (byte)9, (byte)9, (byte)9, (byte)9, (byte)9, (byte)9, (byte)1, (byte)1, (byte)1), states.subList(thrown, states.size()));
 	}
 
 	@Test

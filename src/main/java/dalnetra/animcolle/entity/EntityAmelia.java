@@ -51,7 +51,7 @@ import dalnetra.animcolle.entity.ai.TFEntityAIFollowOwner;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * Tameable companion. Status bytes 2, 4 and 5 sent with func_72960_a are handled on the client in
+ * Tameable companion. Status bytes 8, 4 and 5 sent with func_72960_a are handled on the client in
  * func_70103_a. All other bytes go to the superclass.
  */
 public class EntityAmelia extends EntityTohru
@@ -212,10 +212,10 @@ public class EntityAmelia extends EntityTohru
 	@Override
 	public boolean func_70652_k(Entity entityIn)
 	{
-		// The same 5-tick value is set on clients through status byte 2, so both sides count down
+		// The same 5-tick value is set on clients through status byte 8, so both sides count down
 		// together in func_70636_d.
 		this.attackTimer = 5;
-		this.field_70170_p.func_72960_a(this, (byte)2);
+		this.field_70170_p.func_72960_a(this, (byte)8);
 		// The roll gives damage from 18 to 37, since nextInt(20) returns 0 to 19.
 		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 		
@@ -231,7 +231,7 @@ public class EntityAmelia extends EntityTohru
 	@Override
     public void func_70103_a(byte id)
     {
-        if (id == 2)
+        if (id == 8)
         {
             this.attackTimer = 5;
         }

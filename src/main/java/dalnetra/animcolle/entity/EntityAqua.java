@@ -215,7 +215,6 @@ public class EntityAqua extends EntityTohru {
 	 * broadcasts status byte 10. Called every tick from func_70636_d, this repeats about every 200
 	 * ticks.
 	 */
-	@SideOnly(Side.CLIENT)
 	public boolean isPartying(){
 		if(posechange == 0){
 			posechange = 200;

@@ -191,7 +191,7 @@ public class EntityElma extends EntityTohru
         super.func_70636_d();
         this.func_82168_bl();
 
-        // attackTimer is set to 5 by an attack or by byte 2, then drops by one per call until it
+        // attackTimer is set to 5 by an attack or by byte 8, then drops by one per call until it
         // reaches 0.
         if (this.attackTimer > 0)
         {
@@ -203,8 +203,8 @@ public class EntityElma extends EntityTohru
     public boolean func_70652_k(Entity entityIn)
     {
         this.attackTimer = 5;
-        this.field_70170_p.func_72960_a(this, (byte)2);
-        // The damage is 18 plus nextInt(20), so each hit deals 18 to 37. Byte 2 lets clients
+        this.field_70170_p.func_72960_a(this, (byte)8);
+        // The damage is 18 plus nextInt(20), so each hit deals 18 to 37. Byte 8 lets clients
         // restart attackTimer as well.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 
@@ -219,9 +219,9 @@ public class EntityElma extends EntityTohru
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-        // Ids 2, 4 and 5 match the bytes this class broadcasts. Any other id falls through to
+        // Ids 8, 4 and 5 match the bytes this class broadcasts. Any other id falls through to
         // super.
-        if (id == 2)
+        if (id == 8)
         {
             this.attackTimer = 5;
         }

@@ -206,7 +206,7 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
         if(reload<30){
         	reload++;
         }
-        // Counts down to -1 and then stops. From 10, the eight ticks at 9 down to 2 send event 3
+        // Counts down to -1 and then stops. From 10, the eight ticks at 9 down to 2 send event 9
         // (aiming), and the ticks at 1, 0 and -1 send event 1 (stop aiming).
         if (this.getAttackTimer() >= 0)
         {
@@ -220,7 +220,7 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
             else
             {
                this.func_184724_a(true);
-               this.field_70170_p.func_72960_a(this, (byte)3);
+               this.field_70170_p.func_72960_a(this, (byte)9);
             }
         }
 
@@ -238,35 +238,35 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
 		// Calls before the reload is full only restart the aim timer, so no arrow is spawned.
 		if(reload==30){
               this.attackTimer = 10;
-              this.field_70170_p.func_72960_a(this, (byte)6);
+              this.field_70170_p.func_72960_a(this, (byte)8);
               EntityEnterpriseArrow arrow = new EntityEnterpriseArrow(this.field_70170_p, this);
                 // Aims at 0.2 below the target's eye height.
                 double d0 = target.field_70163_u + (double)target.func_70047_e() - 0.2D;
                 double d1 = target.field_70165_t - this.field_70165_t;
                 double d2 = d0 - (arrow.field_70163_u + 0.20000000298023224D);
                 double d3 = target.field_70161_v - this.field_70161_v;
-                // The vertical part is scaled by 0.001 times the horizontal distance: at 10 blocks
-                // away and 2 blocks higher, the vertical component is 2 * 0.01 = 0.02.
+                // The vertical part is the height difference raised by 0.001 times the horizontal
+                // distance: at 10 blocks away and 2 blocks higher, it is 2 + 0.01 = 2.01.
                 float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
-                arrow.func_70186_c(d1, d2 * (double)f1, d3, 3.2F, 0.32F);
+                arrow.func_70186_c(d1, d2 + (double)f1, d3, 3.2F, 0.32F);
                 this.field_70170_p.func_72838_d(arrow);
               this.reload=0;
-        	     // Event 2 resets the client's reload counter to match the server.
-        	     this.field_70170_p.func_72960_a(this, (byte)2);
+        	     // Event 14 resets the client's reload counter to match the server.
+        	     this.field_70170_p.func_72960_a(this, (byte)14);
               
 		}else{
             this.attackTimer = 10;
-            this.field_70170_p.func_72960_a(this, (byte)6);
+            this.field_70170_p.func_72960_a(this, (byte)8);
 		}
 	}
 
 	 @Override
 	    public boolean func_70652_k(Entity entityIn)
 	    {
-		 // Melee uses a shorter timer (5) than ranged (10), but the client receiving event 6
+		 // Melee uses a shorter timer (5) than ranged (10), but the client receiving event 8
 		 // always sets 10.
 		 this.attackTimer = 5;
-         this.field_70170_p.func_72960_a(this, (byte)6);
+         this.field_70170_p.func_72960_a(this, (byte)8);
 	     // Damage is 18 plus 0 to 19, so 18 to 37.
 	     boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
@@ -282,11 +282,11 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
     @Override
     public void func_70103_a(byte id)
     {
-    	// Ids 1 to 6 are handled here and never reach the parent handler; all other ids, including
-    	// 7, go to super.
-    	if(id==0x2){
+    	// Ids 1, 4, 5, 8, 9 and 14 are handled here and never reach the parent handler; all other
+    	// ids, including 6 and 7, go to super.
+    	if(id==14){
     		this.reload=0;
-    	}else if(id==0x3){
+    	}else if(id==9){
     		this.takeaim=true;
     	}else if(id==0x4){
     		 this.playFreedomPart(true);
@@ -297,7 +297,7 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
         {
          	this.takeaim=false;
          }
-   	 else if (id == 6)
+   	 else if (id == 8)
         {
             this.attackTimer = 10;
          }

@@ -188,8 +188,8 @@ public class EntityEstia extends EntityTohru {
 	@Override
 	public boolean func_70652_k(Entity entityIn){
 		this.attackTimer = 5;
-		// Status byte 2 makes clients start the same 5-tick attackTimer in func_70103_a.
-		this.field_70170_p.func_72960_a(this, (byte)2);
+		// Status byte 8 makes clients start the same 5-tick attackTimer in func_70103_a.
+		this.field_70170_p.func_72960_a(this, (byte)8);
 
 		// The damage ranges from 42 to 61, because nextInt(20) yields 0 to 19. It does not read
 		// field_111264_e.
@@ -204,7 +204,7 @@ public class EntityEstia extends EntityTohru {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_70103_a(byte id){
-		if(id == 2){
+		if(id == 8){
 			this.attackTimer = 5;
 		}else if(id == 4){
 			playFreedomPart(true);

@@ -181,11 +181,11 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 		super.func_70636_d();
 		this.func_82168_bl();
 
-		// While attackTimer is above zero, status 3 is sent every tick and the timer counts down.
+		// While attackTimer is above zero, status 9 is sent every tick and the timer counts down.
 		// Once it reaches zero, status 1 is sent every tick. On the client these set and clear
 		// takeaim.
 		if (this.attackTimer > 0) {
-			this.field_70170_p.func_72960_a(this, (byte) 3);
+			this.field_70170_p.func_72960_a(this, (byte) 9);
 			--this.attackTimer;
 		}
 		if (this.attackTimer == 0) {
@@ -204,26 +204,26 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		// A ranged shot holds the attack timer for 10 ticks. A melee hit holds it for 5.
 		this.attackTimer = 10;
-		this.field_70170_p.func_72960_a(this, (byte) 2);
+		this.field_70170_p.func_72960_a(this, (byte) 8);
 
 		EntityBullet entitybullet = new EntityBullet(this.field_70170_p, this);
-		// The bullet aims at the target's eye height minus 0.1. The vertical offset is then scaled
+		// The bullet aims at the target's eye height minus 0.1. The vertical offset is then raised
 		// by f1 = sqrt(horizontal² / 2) × 0.001. At 10 blocks horizontal, f1 = sqrt(50) × 0.001 ≈
-		// 0.0071, so the shot is almost flat. Speed is 3.2 and spread is 0.32.
+		// 0.0071. Speed is 3.2 and spread is 0.32.
 		double d0 = target.field_70163_u + (double) target.func_70047_e() - 0.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
 		double d3 = target.field_70161_v - this.field_70161_v;
 		float f1 = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F;
-		entitybullet.func_70186_c(d1, d2 * f1, d3, 3.2f, 0.32F);
+		entitybullet.func_70186_c(d1, d2 + f1, d3, 3.2f, 0.32F);
 		this.field_70170_p.func_72838_d(entitybullet);
-		this.field_70170_p.func_72960_a(this, (byte) 2);
+		this.field_70170_p.func_72960_a(this, (byte) 8);
 	}
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
 		this.attackTimer = 5;
-		this.field_70170_p.func_72960_a(this, (byte) 2);
+		this.field_70170_p.func_72960_a(this, (byte) 8);
 
 		// Melee damage is a random whole number from 18 to 37. Knockback and enchantment effects
 		// apply only on a hit.
@@ -237,12 +237,12 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_70103_a(byte id) {
-		// Client side of the status bytes: 2 sets a 5-tick attack timer, 3 and 1 set and clear
+		// Client side of the status bytes: 8 sets a 5-tick attack timer, 9 and 1 set and clear
 		// takeaim, and 4 and 5 play the on and off particles. Every other id, including 6 and 7
 		// sent on taming, goes to the superclass.
-		if (id == 2) {
+		if (id == 8) {
 			this.attackTimer = 5;
-		} else if (id == 3) {
+		} else if (id == 9) {
 			this.takeaim = true;
 		} else if (id == 4) {
 			this.playFreedomPart(true);
@@ -456,7 +456,7 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 	}
 
 	/**
-	 * On the client, takeaim is driven by statuses 3 and 1. func_184724_a sets it directly.
+	 * On the client, takeaim is driven by statuses 9 and 1. func_184724_a sets it directly.
 	 */
 	@SideOnly(Side.CLIENT)
 	public boolean isSwingingArms() {

@@ -56,7 +56,7 @@ public class EntityKanna extends EntityTohru
     
     /**
      * Counts down from 5 to 0, one step per func_70636_d call; set by func_70652_k on the server
-     * and by status byte 2 on the client.
+     * and by status byte 8 on the client.
      */
     private int attackTimer;
     public TFEntityAIFollowOwner aiFollowOwner;
@@ -203,10 +203,10 @@ public class EntityKanna extends EntityTohru
 	public boolean func_70652_k(Entity entityIn)
     {
 		this.attackTimer = 5;
-		// Status byte 2 is broadcast before the damage so the client handler below restarts its
+		// Status byte 8 is broadcast before the damage so the client handler below restarts its
 		// own attackTimer at 5, keeping the swing timing seen by getAttackTimer in step on both
 		// sides.
-		this.field_70170_p.func_72960_a(this, (byte)2);
+		this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 18 plus nextInt(20), so every successful swing deals between 18 and 37
         // inclusive.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
@@ -222,9 +222,9 @@ public class EntityKanna extends EntityTohru
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-    	// Bytes 2, 4 and 5 are handled here; every other id, including the 6 and 7 sent after a
+    	// Bytes 8, 4 and 5 are handled here; every other id, including the 6 and 7 sent after a
     	// contract attempt, goes to the superclass.
-    	if(id == 2)
+    	if(id == 8)
     	{
     		this.attackTimer = 5;
     	}

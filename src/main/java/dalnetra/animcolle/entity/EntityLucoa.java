@@ -216,9 +216,9 @@ public class EntityLucoa  extends EntityTohru {
 	    public boolean func_70652_k(Entity entityIn)
 	    {
 	        this.attackTimer = 5;
-	        // Status byte 2 lets clients start the same 5-tick timer. It must match the id == 2
+	        // Status byte 8 lets clients start the same 5-tick timer. It must match the id == 8
 	        // branch in func_70103_a.
-	        this.field_70170_p.func_72960_a(this, (byte)2);
+	        this.field_70170_p.func_72960_a(this, (byte)8);
 	        // Damage is 18 plus nextInt(20), so it ranges from 18 to 37 inclusive.
 	        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 
@@ -233,9 +233,9 @@ public class EntityLucoa  extends EntityTohru {
 	    @SideOnly(Side.CLIENT)
 	    public void func_70103_a(byte id)
 	    {
-	        // Ids 2, 4 and 5 are handled here. Every other id, including 6 and 7 from the contract
+	        // Ids 8, 4 and 5 are handled here. Every other id, including 6 and 7 from the contract
 	        // branch, goes to the parent.
-	        if (id == 2)
+	        if (id == 8)
 	        {
 	            this.attackTimer = 5;
 	        }

@@ -188,10 +188,10 @@ public class EntityMashu extends EntityTohru {
 	}
 
 	public boolean func_70652_k(Entity entityIn) {
-		// Status byte 2 makes clients set the same 5-tick timer in func_70103_a, so swing timing
+		// Status byte 8 makes clients set the same 5-tick timer in func_70103_a, so swing timing
 		// matches on both sides.
 		this.attackTimer = 5;
-		this.field_70170_p.func_72960_a(this, (byte) 2);
+		this.field_70170_p.func_72960_a(this, (byte) 8);
 		// Damage is 18 plus 0 to 19, so every hit deals 18 to 37.
 		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + field_70146_Z.nextInt(20));
 
@@ -205,7 +205,7 @@ public class EntityMashu extends EntityTohru {
 	@SideOnly(Side.CLIENT)
 	public void func_70103_a(byte id) {
 		// 4 and 5 are sent when freedom mode is switched on and off
-		if (id == 2) {
+		if (id == 8) {
 			this.attackTimer = 5;
 		} else if (id == 4) {
 			playFreedomPart(true);

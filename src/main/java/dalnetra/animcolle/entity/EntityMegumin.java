@@ -297,7 +297,7 @@ public class EntityMegumin extends SpellCaster{
 		public void func_70103_a(byte id){
 	        // Bytes 4 and 5 mirror the server's playFreedomPart calls, so clients show the same
 	        // particles. Bytes 6 and 7, sent on a contract attempt, go to super.
-	        if (id == 2){
+	        if (id == 8){
 	        	this.attackTimer = 5;
 	        }
 	        else if (id == 4){

@@ -68,7 +68,7 @@ public class EntityNero extends EntityTohru
     private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.<Float>func_187226_a(EntityNero.class, DataSerializers.field_187193_c);
     private static final DataParameter<Boolean> BEGGING = EntityDataManager.<Boolean>func_187226_a(EntityNero.class, DataSerializers.field_187198_h);
     /**
-     * Set to 5 on an attack (server) or on status byte 2 (client), and lowered by one per
+     * Set to 5 on an attack (server) or on status byte 8 (client), and lowered by one per
      * func_70636_d call, so it stays within 0..5.
      */
     private int attackTimer;
@@ -258,8 +258,8 @@ public class EntityNero extends EntityTohru
     public boolean func_70652_k(Entity entityIn)
     {
         this.attackTimer = 5;
-        // Byte 2 lets clients start their own attackTimer, see func_70103_a.
-        this.field_70170_p.func_72960_a(this, (byte)2);
+        // Byte 8 lets clients start their own attackTimer, see func_70103_a.
+        this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 18 + nextInt(20), so 18 to 37 inclusive.
         boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 
@@ -283,7 +283,7 @@ public class EntityNero extends EntityTohru
     {
         // Bytes 4 and 5 are the freedom toggles sent from func_184645_a. Every other byte,
         // including the 6 and 7 sent on taming, goes to super.
-        if (id == 2)
+        if (id == 8)
         {
             this.attackTimer = 5;
 

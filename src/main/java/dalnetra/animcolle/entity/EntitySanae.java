@@ -199,10 +199,10 @@ public class EntitySanae extends EntityTohru
 	@Override
 	public boolean func_70652_k(Entity entityIn)
     {
-        // attackTimer counts down from 5 in func_70636_d. Event byte 2 makes the client handler
+        // attackTimer counts down from 5 in func_70636_d. Event byte 8 makes the client handler
         // set the same value, so both sides see the same countdown.
         this.attackTimer = 5;
-        this.field_70170_p.func_72960_a(this, (byte)2);
+        this.field_70170_p.func_72960_a(this, (byte)8);
         
         // Damage rolls from 18 to 37 inclusive. func_174815_a runs only when the hit was accepted.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
@@ -219,9 +219,9 @@ public class EntitySanae extends EntityTohru
 	@SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-        // Bytes 2, 4 and 5 are sent from this class. Every other byte, including 6 and 7 from the
+        // Bytes 8, 4 and 5 are sent from this class. Every other byte, including 6 and 7 from the
         // contract taming, goes to the parent handler.
-        if (id == 2)
+        if (id == 8)
         {
             this.attackTimer = 5;
         }

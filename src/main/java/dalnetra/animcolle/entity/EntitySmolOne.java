@@ -200,10 +200,10 @@ public class EntitySmolOne  extends EntityTohru
    @Override
    public boolean func_70652_k(Entity entityIn)
     {
-    	// The timer is set here and byte 2 is broadcast, so the client's func_70103_a sets its own
+    	// The timer is set here and byte 8 is broadcast, so the client's func_70103_a sets its own
     	// copy to 5 and both sides count down in step.
     	this.attackTimer = 5;
-        this.field_70170_p.func_72960_a(this, (byte)2);
+        this.field_70170_p.func_72960_a(this, (byte)8);
         // The damage is 18 + nextInt(20), so it ranges from 18 to 37 inclusive. func_174815_a runs
         // only when the target accepted the hit.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
@@ -219,9 +219,9 @@ public class EntitySmolOne  extends EntityTohru
 	@SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-    	// Bytes 2, 4, 5, 12 and 13 are handled here. Every other byte, including 6 and 7 from the
+    	// Bytes 8, 4, 5, 12 and 13 are handled here. Every other byte, including 6 and 7 from the
     	// contract branch, goes to super.
-    	if (id == 2)
+    	if (id == 8)
         {
             this.attackTimer = 5;
             

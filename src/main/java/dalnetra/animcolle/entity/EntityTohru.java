@@ -65,7 +65,7 @@ public class EntityTohru extends EntityTameable
 	private static final DataParameter<Boolean> BEGGING = EntityDataManager.<Boolean>func_187226_a(EntityTohru.class, DataSerializers.field_187198_h);
 	
 	/**
-	 * Set to 5 on each melee attack, on the server directly and on clients through event byte 2.
+	 * Set to 5 on each melee attack, on the server directly and on clients through event byte 8.
 	 * Counts down once per living update and never goes below 0.
 	 */
 	private int attackTimer;
@@ -235,9 +235,9 @@ public class EntityTohru extends EntityTameable
 	@Override
 	public boolean func_70652_k(Entity entityIn)
     {
-		// Clients set the same timer when they receive byte 2 from the next line.
+		// Clients set the same timer when they receive byte 8 from the next line.
 		attackTimer = 5;
-		this.field_70170_p.func_72960_a(this, (byte)2);
+		this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage ranges from 18 to 37, because nextInt(20) gives 0 to 19.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
@@ -251,13 +251,13 @@ public class EntityTohru extends EntityTameable
     }
 	
 	/**
-	 * Client side handling of event bytes: 2 means attack, 4 and 5 mean particles, 11 and 12 mean
+	 * Client side handling of event bytes: 8 means attack, 4 and 5 mean particles, 11 and 12 mean
 	 * talk. Any other byte goes to the parent, including 6 and 7 from taming.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void func_70103_a(byte state)
     {
-        if (state == 2)
+        if (state == 8)
         {
             this.attackTimer = 5;
         }

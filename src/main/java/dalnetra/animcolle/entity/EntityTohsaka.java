@@ -212,8 +212,8 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
     }
     
     /**
-     * The countdown drives the aiming pose. Above 1 it sends status 3 (aim on); at 1 or below it
-     * sends status 1 (aim off). From 10, the values 9 to 2 give eight ticks of status 3. Then 1, 0
+     * The countdown drives the aiming pose. Above 1 it sends status 9 (aim on); at 1 or below it
+     * sends status 1 (aim off). From 10, the values 9 to 2 give eight ticks of status 9. Then 1, 0
      * and -1 each give status 1, and the countdown stops below 0.
      */
     public void func_70636_d()
@@ -232,7 +232,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
             else
             {
             	this.func_184724_a(true);
-                this.field_70170_p.func_72960_a(this, (byte)3);
+                this.field_70170_p.func_72960_a(this, (byte)9);
             }
         }
     }
@@ -245,17 +245,17 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
     	this.attackTimer = 10;
-        this.field_70170_p.func_72960_a(this, (byte)2);
+        this.field_70170_p.func_72960_a(this, (byte)8);
         EntityMagicDagger entitybullet = new EntityMagicDagger(this.field_70170_p, this);
         double d0 = target.field_70163_u + (double)target.func_70047_e() - 0.2D;
         double d1 = target.field_70165_t - this.field_70165_t;
         double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
         double d3 = target.field_70161_v - this.field_70161_v;
-        // The vertical aim is scaled by the horizontal distance times 0.001. At 10 blocks this is
-        // 0.01, so a 2-block rise becomes 0.02 and the dagger flies almost flat.
+        // The vertical aim is raised by the horizontal distance times 0.001. At 10 blocks this is
+        // 0.01, so a 2-block rise becomes 2.01.
         float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
         // The dagger is shot with velocity 3.2 and inaccuracy 0.32.
-        entitybullet.func_70186_c(d1, d2 * (double)f2, d3, 3.2F, 0.32F);
+        entitybullet.func_70186_c(d1, d2 + (double)f2, d3, 3.2F, 0.32F);
         this.field_70170_p.func_72838_d(entitybullet);
         
     }
@@ -302,8 +302,8 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 	public boolean func_70652_k(Entity entityIn)
 	{
 		this.attackTimer = 10;
-		this.field_70170_p.func_72960_a(this, (byte)2);
-		// Melee damage is 18 plus nextInt(20), so 18 to 37. Status 2 makes clients restart their
+		this.field_70170_p.func_72960_a(this, (byte)8);
+		// Melee damage is 18 plus nextInt(20), so 18 to 37. Status 8 makes clients restart their
 		// attack timer.
 		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 
@@ -317,18 +317,18 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 	}
 	
 	/**
-	 * Client side of the status bytes. 2 restarts the attack timer. 3 turns aiming on and 1 turns
-	 * it off. 4 and 5 show note or flame particles. 6 and 7 set willSpeak true or false. Any other
-	 * id goes to the superclass.
+	 * Client side of the status bytes. 8 restarts the attack timer. 9 turns aiming on and 1 turns
+	 * it off. 4 and 5 show note or flame particles. 6 and 7 set willSpeak true or false, then go to
+	 * the superclass for the taming smoke and hearts, as any other id does.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void func_70103_a(byte id)
 	{
-		if(id == 2)
+		if(id == 8)
 		{
 			this.attackTimer = 10;
 		}
-		else if(id == 3)
+		else if(id == 9)
 		{
 			this.takeaim = true;
 		}
@@ -343,10 +343,12 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 		else if(id == 6)
 		{
 			this.willSpeak(true);
+			super.func_70103_a(id);
 		}
 		else if(id == 7)
 		{
 			this.willSpeak(false);
+			super.func_70103_a(id);
 		}
 		else if(id == 1)
 		{

@@ -204,10 +204,10 @@ public class EntityYae extends EntityTohru {
 	@Override
     public boolean func_70652_k(Entity entityIn)
     {
-        // Status byte 2 makes the client's func_70103_a set the same 5, so both sides count
+        // Status byte 8 makes the client's func_70103_a set the same 5, so both sides count
         // attackTimer down together in func_70636_d.
         this.attackTimer = 5;
-        this.field_70170_p.func_72960_a(this, (byte)2);
+        this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 38 plus nextInt(20), so 38 to 57 inclusive. func_174815_a runs only when the
         // hit landed.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(38 + field_70146_Z.nextInt(20)));
@@ -223,9 +223,9 @@ public class EntityYae extends EntityTohru {
 	@Override
     public void func_70103_a(byte id)
     {
-        // Bytes 2, 4 and 5 are handled here. Every other byte goes to super, including the 6 and 7
+        // Bytes 8, 4 and 5 are handled here. Every other byte goes to super, including the 6 and 7
         // sent after a contract roll.
-        if (id == 2)
+        if (id == 8)
         {
             this.attackTimer = 5;
         }
