@@ -1,6 +1,7 @@
 package dalnetra.animcolle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,27 +14,37 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL13;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import dalnetra.animcolle.entity.EntityExusiai;
 import dalnetra.animcolle.entity.EntityMegumin;
+import dalnetra.animcolle.entity.EntitySmolOne;
 import dalnetra.animcolle.entity.EntityTohru;
+import dalnetra.animcolle.entity.model.ModelEnterpriseSP;
 import dalnetra.animcolle.entity.model.ModelExusiaiSP;
+import dalnetra.animcolle.entity.model.ModelKannaSP;
 import dalnetra.animcolle.entity.model.ModelMeguminSP;
+import dalnetra.animcolle.entity.model.ModelNero;
+import dalnetra.animcolle.entity.model.ModelSopmod2JR;
 import dalnetra.animcolle.entity.model.ModelTohru;
 import dalnetra.animcolle.init.ItemInit;
 
@@ -81,6 +92,13 @@ public class RenderTest
 		fail(what + " never showed");
 	}
 
+	/** The client copy swings its arm, as the server's swing animation packet makes it, and a swing tick passes. */
+	private void swing(Entity copy)
+	{
+		((EntityLivingBase)copy).func_184609_a(EnumHand.MAIN_HAND);
+		this.game.tick(2);
+	}
+
 
 	@Test
 	void everyRegisteredEntityIsDrawnByItsRendererWithItsTexture()
@@ -122,6 +140,11 @@ public class RenderTest
 		draw(tohruCopy);
 		assertEquals(0.02F, sittingLeg);
 		assertNotEquals(sittingLeg, tohruModel.LegL1.field_78795_f);
+		// Standing, her left thigh and Nero's rest at their constructor angle.
+		assertEquals(-0.139626F, tohruModel.LegL1.field_78795_f);
+		Entity nero = this.game.copy(this.game.spawn(ItemInit.SPAWN_NERO, -6, 3));
+		draw(nero);
+		assertEquals(-0.139626F, this.<ModelNero>model(nero).LegL1.field_78795_f);
 
 		// Megumin casts her spell at a zombie (out of Tohru's reach): the casting pose turns her
 		// right arm out.
@@ -135,6 +158,49 @@ public class RenderTest
 		draw(meguminCopy);
 		assertEquals(0.524F, meguminModel.getRightArm().field_78808_h);
 		assertNotEquals(idleArm, meguminModel.getRightArm().field_78808_h);
+		// Her skirt hangs from her hips alone, so it is drawn once.
+		int parents = 0;
+		for (ModelRenderer part : meguminModel.field_78092_r)
+		{
+			parents += part.field_78805_m.contains(meguminModel.Body7) ? 1 : 0;
+		}
+		assertEquals(1, parents);
+	}
+
+	/** A swing poses the swinging arm; sitting keeps the seated legs; the arm comes back after. */
+	@Test
+	void swingsAndSeatsShowInTheirModels()
+	{
+		// Enterprise swings with no bow drawn: her right arm keeps the swing.
+		Entity enterprise = this.game.copy(this.game.spawn(ItemInit.SPAWN_ENTERPRISE, 6, -6));
+		this.swing(enterprise);
+		draw(enterprise);
+		ModelEnterpriseSP enterpriseModel = model(enterprise);
+		assertEquals(-0.2617994F, enterpriseModel.getRightArm().field_78808_h);
+		assertTrue(enterpriseModel.getRightArm().field_78795_f < 0.0F);
+
+		// SOPMOD II Jr, tamed, sits; the owner's stick stands her up and she swings.
+		EntitySmolOne smol = this.game.tame(this.game.<EntitySmolOne>spawn(ItemInit.SPAWN_SMOLONE, 3, 0));
+		EntitySmolOne smolCopy = this.game.copy(smol);
+		ModelSopmod2JR smolModel = model(smolCopy);
+		draw(smolCopy);
+		assertEquals(-0.716F, smolModel.LegL.field_78795_f);
+		assertEquals(0.436F, smolModel.ArmL.field_78795_f);
+		this.game.rightClick(this.game.player, smol, new ItemStack(Items.field_151055_y));
+		this.game.tick(2);
+		this.swing(smolCopy);
+		draw(smolCopy);
+		assertTrue(smolModel.ArmR.field_78795_f < 0.0F);
+
+		// Once Kanna's swing is over, her right arm and its cloth are back at rest.
+		Entity kanna = this.game.copy(this.game.spawn(ItemInit.SPAWN_KANNA, -6, -6));
+		ModelKannaSP kannaModel = model(kanna);
+		this.swing(kanna);
+		draw(kanna);
+		this.game.tick(8);
+		draw(kanna);
+		assertEquals(0.034906585F, kannaModel.ArmR.field_78795_f);
+		assertEquals(0.08726646F, kannaModel.ClotharmR.field_78795_f);
 	}
 
 	/** Her aim pose comes from setRotationAngles alone, which the renderer runs before render. */
@@ -151,6 +217,31 @@ public class RenderTest
 		draw(copy);
 		assertEquals(-1.275F, model.getLeftArm().field_78795_f);
 		assertNotEquals(idleArm, model.getLeftArm().field_78795_f);
+
+		// Another Exusiai swings: her glow head and halo follow her own head and age.
+		EntityExusiai other = this.game.copy(this.game.spawn(ItemInit.SPAWN_EXUSIAI, -20, -20));
+		this.swing(other);
+		draw(copy);
+		draw(other);
+		assertEquals(model.Head1.field_78795_f, model.GlowHead1.field_78795_f);
+		assertEquals((other.field_70173_aa + other.func_145782_y()) * 0.05F * 2.57F, model.Halo.field_78796_g);
+	}
+
+	/** Her full-bright glow pass gives the world's light and blending back for what is drawn next. */
+	@Test
+	void exusiaiGivesBackTheLightAndBlendingSheFound()
+	{
+		Entity exusiai = this.game.copy(this.game.spawn(ItemInit.SPAWN_EXUSIAI, 8, 8));
+		// The world renderer sets the light at her place (daylight, no lamp) before drawing her.
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 0.0F, 240.0F);
+		draw(exusiai);
+		float[] light = new float[4];
+		GL13.glActiveTexture(OpenGlHelper.field_77476_b);
+		GL11.glGetFloatv(GL11.GL_CURRENT_TEXTURE_COORDS, light);
+		GL13.glActiveTexture(GL13.GL_TEXTURE0);
+		assertEquals(0.0F, light[0]);
+		assertEquals(240.0F, light[1]);
+		assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
 	}
 
 	@Test

@@ -58,6 +58,12 @@ public class GlStateManager
         GL11.glEnable(GL11.GL_BLEND);
     }
 
+    /** disableBlend */
+    public static void func_179084_k()
+    {
+        GL11.glDisable(GL11.GL_BLEND);
+    }
+
     /** blendFunc */
     public static void func_187401_a(GlStateManager.SourceFactor srcFactor, GlStateManager.DestFactor dstFactor)
     {

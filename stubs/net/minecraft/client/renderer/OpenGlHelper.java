@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.OpenGlHelper, not the game's code: keeps the lightmap texture unit and sets its coordinates with GL13.
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.OpenGlHelper, not the game's code: keeps the lightmap texture unit, sets its coordinates with GL13 and keeps the last ones set, as Forge does.
 package net.minecraft.client.renderer;
 
 import org.lwjgl.opengl.GL13;
@@ -8,6 +8,9 @@ public class OpenGlHelper
 
     /** lightmapTexUnit: the texture unit that carries the lightmap (block and sky light). */
     public static int field_77476_b = GL13.GL_TEXTURE1;
+    /** Forge's lastBrightnessX and Y: the lightmap coordinates last set on the lightmap unit. */
+    public static float lastBrightnessX = 0.0F;
+    public static float lastBrightnessY = 0.0F;
 
     private OpenGlHelper()
     {
@@ -17,5 +20,10 @@ public class OpenGlHelper
     public static void func_77475_a(int target, float x, float y)
     {
         GL13.glMultiTexCoord2f(target, x, y);
+        if (target == field_77476_b)
+        {
+            lastBrightnessX = x;
+            lastBrightnessY = y;
+        }
     }
 }

@@ -579,7 +579,7 @@ else
     this.setRotateAngle(Dress1,-0.2617994F, 0, 0);
     this.setRotateAngle(ThighL,-0.12217305F, 0, 0);
     this.setRotateAngle(LowerTorso,0, 0, 0);
-    this.setRotateAngle(SleeveL2,0, 0, 0);
+    this.setRotateAngle(SleeveR2,0, 0, 0.17453292F);
     this.setRotateAngle(SleeveR1,0, 0, -0.21816616F);
     this.setRotateAngle(ArmR,0, 0, -0.2617994F);
     this.setRotateAngle(HandR,0, 0, -0.27925268F);

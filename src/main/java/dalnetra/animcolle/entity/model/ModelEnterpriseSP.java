@@ -428,6 +428,9 @@ public class ModelEnterpriseSP extends ModelBase {
             // previous frame's value. The 0.087 added back is about 5 degrees.
             this.setRotateAngle(this.getRightArm(), 0.0F, 0.0F, -0.2617994F );
             this.getRightArm().field_78795_f = (float)( this.getRightArm().field_78795_f - (armSwing * 1.2D + headSwing) ) + 0.087F;
+            // anim stays 0, so the default case below poses the rest of the body; trigger tells
+            // it to leave ArmL with this swing.
+            trigger = 1;
         }else{
             anim = 0;
         }
@@ -792,7 +795,7 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.UpperTorso.func_78793_a(0.0F, -1.5F, 0.0F);
                 setRotateAngle(UpperTorso, -0.08726646F, 0.0F, 0.0F);
                 this.ArmL.func_78793_a(-3.75F, -3.75F, 0.0F);
-                setRotateAngle(ArmL, 0.0F, 0.0F, 0.33161256F);
+                if(trigger == 0) setRotateAngle(ArmL, 0.0F, 0.0F, 0.33161256F);
                 this.ThighR.func_78793_a(1.75F, 1.5F, 0.0F);
                 setRotateAngle(ThighR, -0.2617994F, 0.0F, 0.0F);
                 this.Head.func_78793_a(0.0F, -2.5F, 0.4F);
@@ -816,9 +819,9 @@ public class ModelEnterpriseSP extends ModelBase {
                 // Arms use the same phase input as the legs, with amplitude 0.262 * 0.524 ≈ 0.137.
                 // ArmR's sign is opposite to ThighR's, and ArmL's is opposite to ThighL's. These
                 // replace the x angles the setRotateAngle calls above gave ArmR and ArmL; their z
-                // angles stay.
+                // angles stay. During a swing (trigger 1) ArmL keeps the swing pose instead.
                 this.ArmR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.262F * toR * 0.524F);
-                this.ArmL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.262F * toR * 0.524F);
+                if(trigger == 0) this.ArmL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.262F * toR * 0.524F);
 
                 // Yaw and pitch arrive in degrees. Dividing by 180/π turns them into the radians
                 // the angle fields hold, so a yaw of 90 gives about 1.571.

@@ -482,10 +482,15 @@ public class ModelExusiaiSP extends ModelBase {
         GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
         GlStateManager.func_179140_f();
         GlStateManager.func_179089_o();
+        // The world's light for this entity, given back after the glow pass.
+        float lightX = OpenGlHelper.lastBrightnessX;
+        float lightY = OpenGlHelper.lastBrightnessY;
         OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240.0F, 240.0F);
         this.GlowBody1.func_78785_a(scale);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
         GlStateManager.func_179129_p();
         GlStateManager.func_179145_e();
+        GlStateManager.func_179084_k();
         GlStateManager.func_179121_F();
     }
 
@@ -722,6 +727,8 @@ public class ModelExusiaiSP extends ModelBase {
                 this.ArmL2.field_78795_f = (float)(this.ArmL2.field_78795_f - (f6 * 1.2 + f7)) + 0.175F;
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
                 this.Head1.field_78795_f=headPitch / 57.295776F;
+                this.Halo.field_78796_g = (float)(e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                syncRotationGlowPart();
 
 
                 break;

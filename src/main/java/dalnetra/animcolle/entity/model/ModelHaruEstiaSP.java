@@ -597,8 +597,8 @@ public class ModelHaruEstiaSP extends ModelBase
    	       this.ArmL2.field_78795_f = (float)( ArmL2.field_78795_f - ((double)swingSin * 1.2D + (double)headTilt))+0.175f;
            
            this.shape60.field_78795_f = -0.244F + MathHelper.func_76134_b(moveTick * 0.5F) * 0.085F*0.17F;
-           // Unlike the standing and sitting cases, the roll here centres on +0.436.
-           this.shape60.field_78808_h =  0.436F + MathHelper.func_76134_b(moveTick * 0.5F) * -0.085F*0.17F;
+           // As in the standing and sitting cases, the roll centres on -0.436.
+           this.shape60.field_78808_h =  -0.436F + MathHelper.func_76134_b(moveTick * 0.5F) * -0.085F*0.17F;
            this.Head.field_78796_g = netHeadYaw/ (180F / (float)Math.PI);
            this.Head.field_78795_f = headPitch/ (180F / (float)Math.PI);
        break;

@@ -169,7 +169,7 @@ public class ModelKannaSP extends ModelBase
         this.HornR2 = new ModelRenderer(this, 10, 0);
         this.HornR2.func_78793_a(3.0F, -3.0F, -1.5F);
         this.HornR2.func_78790_a(0.0F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(ClothBase, 0.08726646F, 0.0F, 0.0F);
+        this.setRotateAngle(HornR2, 0.0F, 0.0F, -0.4537856F);
         this.ShoulderL = new ModelRenderer(this, 71, 1);
         this.ShoulderL.field_78809_i = true;
         this.ShoulderL.func_78793_a(-3.0F, -2.2F, 0.3F);
@@ -442,8 +442,11 @@ public class ModelKannaSP extends ModelBase
         	Head.func_78784_a(48, 1);
 
         	// Every part the func_70906_o branch changes is put back to its constructor values
-        	// here. This includes BodyMain's pivot, which would otherwise stay 6.2 units lower.
+        	// here, and the right arm and its cloth that the swing bends. This includes BodyMain's
+        	// pivot, which would otherwise stay 6.2 units lower.
         	this.setRotateAngle(SkirtL1, -0.017453292F, 0.0F, 0.0F);
+        	this.setRotateAngle(ClotharmR, 0.08726646F, 0.0F, -0.12217305F);
+        	this.setRotateAngle(ArmR, 0.034906585F, 0.0F, -0.27925268F);
         	this.setRotateAngle(BodyMain, -0.017453292F, 0.0F, 0.0F);
             this.BodyMain.func_78793_a(0.0F, 12.5F, 0.0F);
             this.setRotateAngle(SkirtR1, -0.02617994F, 0.0F, 0.0F);

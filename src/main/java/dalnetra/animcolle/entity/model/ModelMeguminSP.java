@@ -287,7 +287,6 @@ public class ModelMeguminSP extends ModelBase {
     this.LegL2.func_78792_a(this.LegL3);
     this.Hair7.func_78792_a(this.Hair6_2_1);
     this.Head1.func_78792_a(this.Hair8);
-    this.BodyMain.func_78792_a(this.Body7);
     this.Hat2.func_78792_a(this.Hat3);
     this.ArmL1.func_78792_a(this.SleeveL1);
     this.BodyMain.func_78792_a(this.Chest);

@@ -531,7 +531,7 @@ public class ModelNero extends ModelBase
             this.SkirtR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * 0.139f * limbSwingAmount * 0.226f + 0.017453292f;
             this.SkirtL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.104f * limbSwingAmount * 0.139f + -0.10471976f;
             this.SkirtL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.087f * limbSwingAmount * 0.279f + 0.06981317f;
-            this.LegL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.349f * limbSwingAmount * 0.523f + 0.139626f;
+            this.LegL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.349f * limbSwingAmount * 0.523f + -0.139626f;
             this.LegL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.191f * limbSwingAmount * 0.401f + 0.279253f;
             this.LegL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.191f * limbSwingAmount * 0.244f + -0.122173f;
             this.LegR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * 0.244f * limbSwingAmount * 0.383f + -0.0349066f;

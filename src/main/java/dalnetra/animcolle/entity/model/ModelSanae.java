@@ -615,7 +615,7 @@ public class ModelSanae extends ModelBase {
 						
 				// Left-side parts carry negative amplitudes and right-side parts positive ones, so
 				// the two sides move in opposite phase.
-				this.LegL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.349F * limbSwingAmount * 0.523F + 0.139626F);		
+				this.LegL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.349F * limbSwingAmount * 0.523F + -0.139626F);		
 				this.LegL2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.191F * limbSwingAmount * 0.401F + 0.279253F);		
 				this.LegL3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.191F * limbSwingAmount * 0.244F + -0.122173F);		
 						

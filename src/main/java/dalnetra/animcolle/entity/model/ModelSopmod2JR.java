@@ -333,15 +333,17 @@ public class ModelSopmod2JR extends ModelBase {
 			this.setRotateAngle(this.ArmR, 0.157f, 0.0f, 0.349f);
 			this.setRotateAngle(this.LowerBody, 0.0873f, 0.0f, 0.0f);
 		}
-		// These run after every branch above, so the x angles of both legs and both arms always
-		// end up as these values, and any x angle set for them above is replaced. The amplitude is
+		// These run unless she sits, so the sitting pose keeps its own x angles, and ArmR's only
+		// when no swing is in progress, so the swing keeps its arm. The amplitude is
 		// 0.471 * 0.942 ≈ 0.444 rad at limbSwingAmount 1. Legs move in opposite phase, and each
 		// arm opposes its own side's leg. At limbSwingAmount 0 the legs rest at -0.0873 and the
 		// arms at 0.157.
+		if(!smol.func_70906_o()){
 		this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -0.471f * limbSwingAmount * 0.942f + -0.0873f;
 		this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 0.471f * limbSwingAmount * 0.942f + -0.0873f;
 		this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 0.471f * limbSwingAmount * 0.942f + 0.157f;
-		this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -0.471f * limbSwingAmount * 0.942f + 0.157f;
+		if(this.field_78095_p <= 0.0f) this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -0.471f * limbSwingAmount * 0.942f + 0.157f;
+		}
 	}
 
 

@@ -526,7 +526,7 @@ public class ModelTohru extends ModelBase
 			// Left and right legs use opposite signs so they swing out of phase. Example: at
 			// limbSwingAmount 1, LegL1 moves up to 0.349 * 0.523, about 0.18 radians, and LegR1 up
 			// to 0.244 * 0.383, about 0.09.
-			this.LegL1.field_78795_f = 0.139626F + (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.349F * limbSwingAmount) * 0.523F;
+			this.LegL1.field_78795_f = -0.139626F + (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.349F * limbSwingAmount) * 0.523F;
 			this.LegL2.field_78795_f = 0.279253F + (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.191F * limbSwingAmount) * 0.401F;
 			this.LegL3.field_78795_f = -0.122173F + (MathHelper.func_76134_b(limbSwing * 0.8F) * -0.191F * limbSwingAmount) * 0.244F;
 			this.LegR1.field_78795_f = -0.0349066F + (MathHelper.func_76134_b(limbSwing * 0.8F) * 0.244F * limbSwingAmount) * 0.383F;
