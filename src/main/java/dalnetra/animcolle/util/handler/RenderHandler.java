@@ -1,5 +1,10 @@
 package dalnetra.animcolle.util.handler;
 
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import dalnetra.animcolle.entity.EntityAmelia;
@@ -74,5 +79,125 @@ public class RenderHandler {
 	    RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, renderManager -> new RenderBullet(renderManager));
 	    RenderingRegistry.registerEntityRenderingHandler(EntityEnterpriseArrow.class, renderManager -> new RenderEnterpriseArrow(renderManager));
 	    RenderingRegistry.registerEntityRenderingHandler(EntityMagicDagger.class, renderManager -> new RenderMagicDagger(renderManager));
+	}
+
+	static final class TohruTextureRender extends RenderLiving
+	{
+		TohruTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/tohru.png in the animcolle domain,
+		 * whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/tohru.png");
+		}
+	}
+
+	static final class NeroTextureRender extends RenderLiving
+	{
+		NeroTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/nero.png in the animcolle domain,
+		 * whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/nero.png");
+		}
+	}
+
+	static final class KannaTextureRender extends RenderLiving
+	{
+		KannaTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/kanna.png in the animcolle domain,
+		 * whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/kanna.png");
+		}
+	}
+
+	static final class SanaeTextureRender extends RenderLiving
+	{
+		SanaeTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/sanae.png in the animcolle domain,
+		 * whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/sanae.png");
+		}
+	}
+
+	static final class AmeliaTextureRender extends RenderLiving
+	{
+		AmeliaTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/amelia.png in the animcolle
+		 * domain, whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/amelia.png");
+		}
+	}
+
+	static final class LucoaTextureRender extends RenderLiving
+	{
+		LucoaTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/lucoa.png in the animcolle domain,
+		 * whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/lucoa.png");
+		}
+	}
+
+	static final class ElmaTextureRender extends RenderLiving
+	{
+		ElmaTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/elma.png in the animcolle domain,
+		 * whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/elma.png");
+		}
+	}
+
+	static final class MeguminTextureRender extends RenderLiving
+	{
+		MeguminTextureRender(final RenderManager renderManager, final ModelBase model, final float shadowSize) {
+			super(renderManager, model, shadowSize);
+		}
+
+		/**
+		 * Every entity gets this one fixed texture: textures/entity/megumin.png in the animcolle
+		 * domain, whatever the entity's state.
+		 */
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("animcolle:textures/entity/megumin.png");
+		}
 	}
 }
