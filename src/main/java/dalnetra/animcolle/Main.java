@@ -10,13 +10,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import dalnetra.animcolle.proxy.CommonProxy;
 import dalnetra.animcolle.tabs.AnimColleTab;
 import dalnetra.animcolle.tabs.AnimcolleWeaponTab;
+import dalnetra.animcolle.util.Reference;
 import dalnetra.animcolle.util.handler.RegistryHandlers;
 
 /**
  * The modid "animcolle" is the namespace under which this mod's registrations are keyed, so
  * changing it detaches existing saved content.
  */
-@Mod(modid = "animcolle", name = "Anime Collection", version = "1.0.0b3", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 
 public class Main
 {
@@ -35,7 +36,7 @@ public class Main
 	 * These strings are loaded by reflection and must match the proxy class names exactly, or
 	 * loading fails.
 	 */
-	@SidedProxy(clientSide="dalnetra.animcolle.proxy.ClientProxy", serverSide="dalnetra.animcolle.proxy.CommonProxy")
+	@SidedProxy(clientSide=Reference.CLIENT, serverSide=Reference.COMMON)
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler // PreInit

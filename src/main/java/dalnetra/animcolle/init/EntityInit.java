@@ -33,6 +33,7 @@ import dalnetra.animcolle.entity.projectile.EntityBullet;
 import dalnetra.animcolle.entity.projectile.EntityEnterpriseArrow;
 import dalnetra.animcolle.entity.projectile.EntityMagicDagger;
 import dalnetra.animcolle.entity.projectile.EntityMeguminExplosion;
+import dalnetra.animcolle.util.Reference;
 
 public class EntityInit 
 {
@@ -85,10 +86,10 @@ public class EntityInit
     		final int secondaryColorIn, final boolean sendVelocityUpdates) {
     	EntityEntryBuilder<T> builder = EntityEntryBuilder.create();
     	builder.entity(cls);
-    	builder.name("animcolle" + "." + name);
+    	builder.name(Reference.MODID + "." + name);
     	// The post-increment hands out consecutive ids from one shared counter, which the no-egg
     	// group also draws from.
-    	builder.id(new ResourceLocation("animcolle", name), modEntityId++);
+    	builder.id(new ResourceLocation(Reference.MODID, name), modEntityId++);
     	// The entity is tracked within 64 blocks, and its position is sent every 3 ticks.
     	builder.tracker(64, 3, sendVelocityUpdates);
     	builder.egg(primaryColorIn, secondaryColorIn);
@@ -99,7 +100,7 @@ public class EntityInit
 	 * Forge subscribes this class's static methods automatically, so the handler methods must stay
 	 * static.
 	 */
-	@Mod.EventBusSubscriber(modid = "animcolle")
+	@Mod.EventBusSubscriber(modid = Reference.MODID)
 	public static class RegistrationHandler
 	{
 		@SubscribeEvent
@@ -144,8 +145,8 @@ public class EntityInit
 				IForgeRegistry<EntityEntry> registry, final int updateFrequency) {
 			EntityEntryBuilder<T> builder = EntityEntryBuilder.create();
 			builder.entity(cls);
-			builder.name("animcolle" + "." + name);
-			builder.id(new ResourceLocation("animcolle", name), modEntityId++);
+			builder.name(Reference.MODID + "." + name);
+			builder.id(new ResourceLocation(Reference.MODID, name), modEntityId++);
 			builder.tracker(64, updateFrequency, true);
 			registry.register(builder.build());
 		}

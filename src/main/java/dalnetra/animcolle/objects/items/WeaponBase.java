@@ -7,6 +7,7 @@ import net.minecraft.item.ItemSword;
 import dalnetra.animcolle.Main;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.util.IHasModel;
+import dalnetra.animcolle.util.Reference;
 
 public class WeaponBase extends ItemSword implements IHasModel
 {
@@ -14,7 +15,7 @@ public class WeaponBase extends ItemSword implements IHasModel
 	{
 		super(material);
 		this.func_77655_b(name);
-		this.setRegistryName("animcolle", name);
+		this.setRegistryName(Reference.MODID, name);
 		this.func_77637_a(tab);
 		ItemInit.ITEMS.add(this);
 	}

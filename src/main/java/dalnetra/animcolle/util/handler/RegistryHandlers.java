@@ -11,8 +11,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.util.IHasModel;
+import dalnetra.animcolle.util.Reference;
 
-@Mod.EventBusSubscriber(modid = "animcolle")
+@Mod.EventBusSubscriber(modid = Reference.MODID)
 public class RegistryHandlers
 {
 	@SubscribeEvent
