@@ -35,7 +35,7 @@ public class TFEntityAIBeg extends EntityAIBase
     {
         // The found player is kept for the continue check, the look update and getPlayer; null
         // means the task does not start.
-        this.player = this.world.func_72890_a(this.tohru, (double)this.minPlayerDistance);
+        this.player = this.world.func_72890_a(this.tohru, this.minPlayerDistance);
 
         if(this.player == null)
         {
@@ -57,7 +57,7 @@ public class TFEntityAIBeg extends EntityAIBase
         {
             return false;
         }
-        else if (this.tohru.func_70068_e(this.player) > (double)(this.minPlayerDistance * this.minPlayerDistance))
+        else if (this.tohru.func_70068_e(this.player) > this.minPlayerDistance * this.minPlayerDistance)
         {
             return false;
         }
@@ -94,7 +94,7 @@ public class TFEntityAIBeg extends EntityAIBase
      */
     public void func_75246_d()
     {
-        this.tohru.func_70671_ap().func_75651_a(this.player, 10.0F, (float)this.tohru.func_70646_bf());
+        this.tohru.func_70671_ap().func_75651_a(this.player, 10.0F, this.tohru.func_70646_bf());
         --this.timeoutCounter;
     }
 

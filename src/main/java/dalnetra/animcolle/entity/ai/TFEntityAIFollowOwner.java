@@ -65,13 +65,13 @@ public class TFEntityAIFollowOwner extends EntityAIBase
     		return false;
     	}
     	
-        EntityLivingBase entitylivingbase = this.tameable.func_70902_q();
+        EntityLivingBase owner = this.tameable.func_70902_q();
 
-        if (entitylivingbase == null)
+        if (owner == null)
         {
             return false;
         }
-        else if (entitylivingbase instanceof EntityPlayer && ((EntityPlayer)entitylivingbase).func_175149_v())
+        else if (owner instanceof EntityPlayer && ((EntityPlayer)owner).func_175149_v())
         {
             return false;
         }
@@ -79,13 +79,13 @@ public class TFEntityAIFollowOwner extends EntityAIBase
         {
             return false;
         }
-        else if (this.tameable.func_70068_e(entitylivingbase) < (double)(this.minDist * this.minDist))
+        else if (this.tameable.func_70068_e(owner) < this.minDist * this.minDist)
         {
             return false;
         }
         else
         {
-            this.owner = entitylivingbase;
+            this.owner = owner;
             return true;
         }
     }
@@ -102,7 +102,7 @@ public class TFEntityAIFollowOwner extends EntityAIBase
     	
         // Keeps running only while petPathfinder.func_75500_f() is false, the owner is beyond
         // maxDist squared, and func_70906_o() is false.
-        return !this.petPathfinder.func_75500_f() && this.tameable.func_70068_e(this.owner) > (double)(this.maxDist * this.maxDist) && !this.tameable.func_70906_o();
+        return !this.petPathfinder.func_75500_f() && this.tameable.func_70068_e(this.owner) > this.maxDist * this.maxDist && !this.tameable.func_70906_o();
     }
 
     /**
@@ -132,7 +132,7 @@ public class TFEntityAIFollowOwner extends EntityAIBase
      */
     public void func_75246_d()
     {
-        this.tameable.func_70671_ap().func_75651_a(this.owner, 10.0F, (float)this.tameable.func_70646_bf());
+        this.tameable.func_70671_ap().func_75651_a(this.owner, 10.0F, this.tameable.func_70646_bf());
 
         if (!this.tameable.func_70906_o())
         {
@@ -150,23 +150,23 @@ public class TFEntityAIFollowOwner extends EntityAIBase
                     	// Too far away to walk: teleport next to the owner
                     	if (this.tameable.func_70068_e(this.owner) >= 144.0D)
                         {
-                            // i and j are the corner of a 5x5 square around the owner's block,
+                            // x and z are the corner of a 5x5 square around the owner's block,
                             // covering offsets -2 to +2.
-                            int i = MathHelper.func_76128_c(this.owner.field_70165_t) - 2;
-                            int j = MathHelper.func_76128_c(this.owner.field_70161_v) - 2;
-                            int k = MathHelper.func_76128_c(this.owner.func_174813_aQ().field_72338_b);
+                            int x = MathHelper.func_76128_c(this.owner.field_70165_t) - 2;
+                            int z = MathHelper.func_76128_c(this.owner.field_70161_v) - 2;
+                            int y = MathHelper.func_76128_c(this.owner.func_174813_aQ().field_72338_b);
 
-                            for (int l = 0; l <= 4; ++l)
+                            for (int dx = 0; dx <= 4; ++dx)
                             {
-                                for (int i1 = 0; i1 <= 4; ++i1)
+                                for (int dz = 0; dz <= 4; ++dz)
                                 {
                                     // Only the 16 outer cells are tried, so the 3x3 centre next to
                                     // the owner is skipped; the first fitting cell wins, scanning
-                                    // l then i1.
-                                    if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && this.isTeleportFriendlyBlock(i, j, k, l, i1))
+                                    // dx then dz.
+                                    if ((dx < 1 || dz < 1 || dx > 3 || dz > 3) && this.isTeleportFriendlyBlock(x, z, y, dx, dz))
                                     {
                                         // Adding 0.5 centres the tameable on the chosen block.
-                                        this.tameable.func_70012_b((double)((float)(i + l) + 0.5F), (double)k, (double)((float)(j + i1) + 0.5F), this.tameable.field_70177_z, this.tameable.field_70125_A);
+                                        this.tameable.func_70012_b(x + dx + 0.5F, y, z + dz + 0.5F, this.tameable.field_70177_z, this.tameable.field_70125_A);
                                         // The old path is cleared so the tameable does not walk it
                                         // from the new spot.
                                         this.petPathfinder.func_75499_g();
