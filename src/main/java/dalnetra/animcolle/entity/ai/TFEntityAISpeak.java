@@ -40,15 +40,15 @@ public class TFEntityAISpeak extends EntityAIBase
      */
     public boolean func_75250_a()
     {        
-        EntityLivingBase entitylivingbase = this.tosaka.func_70902_q();
+        EntityLivingBase owner = this.tosaka.func_70902_q();
     	
     	// Only the speech flag decides the start; the owner is stored even when null.
     	if(speech == true)
     	{    		
-    		this.owner = entitylivingbase;
+    		this.owner = owner;
             return true;
     	}
-    	else if (entitylivingbase == null)
+    	else if (owner == null)
         {
             return false;
         }
@@ -125,7 +125,7 @@ public class TFEntityAISpeak extends EntityAIBase
         }
     }
     
-    public int GetInteractDelay()
+    public int getInteractDelay()
     {
     	return this.interactionDelay ;
     }

@@ -29,7 +29,7 @@ public class ItemSpawnWaifu extends TFItemBase {
         this.func_77625_d(1);
     }
 
-    public EnumActionResult func_180614_a(final EntityPlayer player, final World worldIn, final BlockPos pos, final EnumHand hand, final EnumFacing facing, final float X, final float Y, final float Z) {
+    public EnumActionResult func_180614_a(final EntityPlayer player, final World worldIn, final BlockPos pos, final EnumHand hand, final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
         final ItemStack stack = player.func_184586_b(hand);
         final BlockPos offsetPos = pos.func_177972_a(facing);
         // Returns FAIL before anything changes, so the stack is left whole.

@@ -12,10 +12,8 @@ public class EntityDamageHandler {
 	 * pass unchanged.
 	 */
 	@SubscribeEvent
-	public void Event(LivingAttackEvent event) {
+	public void onLivingAttack(LivingAttackEvent event) {
 		 if(event.getEntity() instanceof EntityMegumin) {
-			 EntityMegumin megumin = (EntityMegumin)event.getEntity();
-			 
 			 if(event.getEntity() instanceof EntityMegumin && event.getSource().func_94541_c() ) {
 				 event.setCanceled(true);
 			 }
