@@ -21,7 +21,7 @@ public class EntityMagicDagger extends EntityThrowable {
 	public EntityMagicDagger(World worldIn, EntityLivingBase throwerIn) {
 		// Spawns at the thrower's position, raised by func_70047_e() less 0.2, with z shifted by
 		// -0.2. The x position is not offset.
-		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e() - 0.2D, throwerIn.field_70161_v - 0.2D);
+		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.2D, throwerIn.field_70161_v - 0.2D);
         // field_70192_c is set here because the chained constructor takes only coordinates.
         this.field_70192_c = throwerIn;
 	}

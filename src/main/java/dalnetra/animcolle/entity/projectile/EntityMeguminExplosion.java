@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class EntityMeguminExplosion  extends Entity {
   private int warmupDelayTicks;
-  private boolean sentSpikeEvent;
+  private boolean sentAttackEvent;
   private int lifeTicks;
   private boolean clientSideAttackStarted;
   private EntityLivingBase caster;
@@ -80,7 +80,7 @@ protected void func_70037_a(NBTTagCompound compound)
 {
     this.warmupDelayTicks = compound.func_74762_e("Warmup");
     // Only Warmup and OwnerUUID are stored. lifeTicks restarts at 40 from the constructor and
-    // sentSpikeEvent starts false.
+    // sentAttackEvent starts false.
     this.casterUuid = compound.func_186857_a("OwnerUUID");
 }
 
@@ -116,9 +116,9 @@ public void func_70071_h_()
                     // x and z spread by up to ±width around the centre. With the +1.0 at spawn, y
                     // lands 3.2 to 4 above the base. Velocities are ±0.3 horizontally and 0.3 to
                     // 0.6 on y.
-                    double d0 = this.field_70165_t + (double)(this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * (double)this.field_70130_N * 1.0D;
+                    double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N * 1.0D;
                     double d1 = this.field_70163_u + 3.0D + this.field_70146_Z.nextDouble() * -0.8D;
-                    double d2 = this.field_70161_v + (double)(this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * (double)this.field_70130_N * 1.0D;
+                    double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N * 1.0D;
                     double d3 = (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * 0.3D;
                     double d4 = 0.3D + this.field_70146_Z.nextDouble() * 0.3D;
                     double d5 = (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * 0.3D;
@@ -146,10 +146,10 @@ public void func_70071_h_()
 
         // Sent once, on the first tick past warmup. It sets clientSideAttackStarted through
         // func_70103_a.
-        if (!this.sentSpikeEvent)
+        if (!this.sentAttackEvent)
         {
             this.field_70170_p.func_72960_a(this, (byte)4);
-            this.sentSpikeEvent = true;
+            this.sentAttackEvent = true;
         }
 
         if (--this.lifeTicks < 0)
