@@ -79,9 +79,9 @@ public class EntityTohru extends EntityTameable
 	 */
 	public int talk;
 	
-	public EntityTohru(World par1World)
+	public EntityTohru(World worldIn)
     {
-        super(par1World);
+        super(worldIn);
         
         // The height, 0.7 or 1.65, is chosen once here and is not changed again anywhere in this
         // class.

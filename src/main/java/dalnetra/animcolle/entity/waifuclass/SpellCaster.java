@@ -29,9 +29,9 @@ public abstract class SpellCaster extends EntityTohru
     private SpellType activeSpell = SpellType.NONE;
     private boolean cooldown;
 
-	public SpellCaster(World WorldIn) 
+	public SpellCaster(World worldIn) 
 	{
-		super(WorldIn);
+		super(worldIn);
 	}
 	
 	protected void func_70088_a()
