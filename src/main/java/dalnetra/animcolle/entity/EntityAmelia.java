@@ -111,9 +111,9 @@ public class EntityAmelia extends EntityTohru
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
 		{
 			@Override
-			public boolean apply(@Nullable EntityLiving p_apply_1_)
+			public boolean apply(@Nullable EntityLiving entity)
 			{
-				return p_apply_1_ != null && IMob.field_175450_e.apply(p_apply_1_) && !(p_apply_1_ instanceof EntityCreeper);
+				return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper);
 			}
 		}));
 		

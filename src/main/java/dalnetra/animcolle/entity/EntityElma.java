@@ -101,11 +101,11 @@ public class EntityElma extends EntityTohru
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
         {
             @Override
-            public boolean apply(@Nullable EntityLiving p_apply_1_)
+            public boolean apply(@Nullable EntityLiving entity)
             {
                 // The filter accepts only non-null entities that match IMob.field_175450_e, and
                 // creepers are always excluded.
-                return p_apply_1_ != null && IMob.field_175450_e.apply(p_apply_1_) && !(p_apply_1_ instanceof EntityCreeper);
+                return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper);
             }
         }));
         

@@ -118,9 +118,9 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
       this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
         {
             @Override
-            public boolean apply(@Nullable EntityLiving p_apply_1_)
+            public boolean apply(@Nullable EntityLiving entity)
             {
-                return p_apply_1_ != null && IMob.field_175450_e.apply(p_apply_1_) && !(p_apply_1_ instanceof EntityCreeper);
+                return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper);
             }
         }));
       // Reads the begging flag as it stands when the tasks are set up; later changes to it do not

@@ -95,10 +95,10 @@ public class EntityEstia extends EntityTohru {
 		this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>() {
-			public boolean apply(@Nullable EntityLiving p_apply_1_) {
+			public boolean apply(@Nullable EntityLiving entity) {
 				// Only entities matching IMob.field_175450_e are picked, creepers excluded, and
 				// null is rejected.
-				return p_apply_1_ == null ? false : (IMob.field_175450_e.apply(p_apply_1_) ? !(p_apply_1_ instanceof EntityCreeper) : false);
+				return entity == null ? false : (IMob.field_175450_e.apply(entity) ? !(entity instanceof EntityCreeper) : false);
 			}
 		}));
 

@@ -109,8 +109,8 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 		this.field_70715_bh.func_75776_a(3,
 				new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>() {
 					@Override
-					public boolean apply(@Nullable EntityLiving input) {
-						return input != null && IMob.field_175450_e.apply(input) && !(input instanceof EntityCreeper);
+					public boolean apply(@Nullable EntityLiving entity) {
+						return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper);
 					}
 				}));
 		// When begging is set, wander is removed. Otherwise wander is registered at priority 4.

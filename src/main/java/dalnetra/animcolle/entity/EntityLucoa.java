@@ -105,11 +105,11 @@ public class EntityLucoa  extends EntityTohru {
       this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
       this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
               {
-                  public boolean apply(@Nullable EntityLiving p_apply_1_)
+                  public boolean apply(@Nullable EntityLiving entity)
                   {
                       // Null is rejected first. Of the entities the IMob selector accepts,
                       // creepers are still excluded.
-                      return p_apply_1_ != null && (IMob.field_175450_e.apply(p_apply_1_) && !(p_apply_1_ instanceof EntityCreeper));
+                      return entity != null && (IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper));
                   }
               }));
 		

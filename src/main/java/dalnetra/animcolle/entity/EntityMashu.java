@@ -100,10 +100,10 @@ public class EntityMashu extends EntityTohru {
 				new EntityAINearestAttackableTarget<EntityLiving>(this, EntityLiving.class, 10, false, true,
 						new Predicate<EntityLiving>() {
 							@Override
-							public boolean apply(@Nullable EntityLiving p_apply_1_) {
-								return p_apply_1_ != null
-										&& IMob.field_175450_e.apply(p_apply_1_)
-										&& !(p_apply_1_ instanceof EntityCreeper);
+							public boolean apply(@Nullable EntityLiving entity) {
+								return entity != null
+										&& IMob.field_175450_e.apply(entity)
+										&& !(entity instanceof EntityCreeper);
 							}
 						}));
 		// This reads BEGGING, so it relies on func_70088_a having already registered that key.
