@@ -456,9 +456,9 @@ public class EntityAmelia extends EntityTohru
         {
             if (target instanceof EntityAmelia)
             {
-                EntityAmelia EntityKanna = (EntityAmelia)target;
+                EntityAmelia otherAmelia = (EntityAmelia)target;
 
-                if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
+                if (otherAmelia.func_70909_n() && otherAmelia.func_70902_q() == owner)
                 {
                     return false;
                 }

@@ -417,8 +417,8 @@ public class EntityAqua extends EntityTohru {
 		// check rejects, or tamed horses.
 		if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast)){
 			if (target instanceof EntityAqua){
-				EntityAqua EntityKanna = (EntityAqua) target;
-				if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner){
+				EntityAqua otherAqua = (EntityAqua) target;
+				if (otherAqua.func_70909_n() && otherAqua.func_70902_q() == owner){
 					return false;
 				}
 			}

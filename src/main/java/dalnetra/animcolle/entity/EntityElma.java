@@ -435,9 +435,9 @@ public class EntityElma extends EntityTohru
         {
             if (target instanceof EntityElma)
             {
-                EntityElma EntityKanna = (EntityElma)target;
+                EntityElma otherElma = (EntityElma)target;
 
-                if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
+                if (otherElma.func_70909_n() && otherElma.func_70902_q() == owner)
                 {
                     return false;
                 }

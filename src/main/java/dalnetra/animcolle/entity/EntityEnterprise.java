@@ -500,9 +500,9 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
         {
             if (target instanceof EntityEnterprise)
             {
-            	EntityEnterprise entityEnterprise = (EntityEnterprise)target;
+            	EntityEnterprise otherEnterprise = (EntityEnterprise)target;
 
-                if (entityEnterprise.func_70909_n() && entityEnterprise.func_70902_q() == owner)
+                if (otherEnterprise.func_70909_n() && otherEnterprise.func_70902_q() == owner)
                 {
                     return false;
                 }

@@ -355,9 +355,9 @@ public class EntityEstia extends EntityTohru {
 		if(entity instanceof EntityCreeper || entity instanceof EntityGhast){
 			return false;
 		}else if(entity instanceof EntityEstia){
-			EntityEstia EntityKanna = (EntityEstia)entity;
+			EntityEstia otherEstia = (EntityEstia)entity;
 
-			if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner){
+			if (otherEstia.func_70909_n() && otherEstia.func_70902_q() == owner){
 				return false;
 			}
 		}

@@ -405,9 +405,9 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 		// them.
 		if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast)) {
 			if (target instanceof EntityExusiai) {
-				EntityExusiai EntityKanna = (EntityExusiai) target;
+				EntityExusiai otherExusiai = (EntityExusiai) target;
 
-				if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner) {
+				if (otherExusiai.func_70909_n() && otherExusiai.func_70902_q() == owner) {
 					return false;
 				}
 			}

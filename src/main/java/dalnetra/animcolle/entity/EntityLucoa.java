@@ -462,9 +462,9 @@ public class EntityLucoa  extends EntityTohru {
 	        {
 	            if (target instanceof EntityLucoa)
 	            {
-	            	EntityLucoa EntityKanna = (EntityLucoa)target;
+	            	EntityLucoa otherLucoa = (EntityLucoa)target;
 
-	                if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
+	                if (otherLucoa.func_70909_n() && otherLucoa.func_70902_q() == owner)
 	                {
 	                    return false;
 	                }

@@ -392,8 +392,8 @@ public class EntityMashu extends EntityTohru {
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) {
 		if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast)) {
 			if (target instanceof EntityMashu) {
-				EntityMashu EntityKanna = (EntityMashu) target;
-				if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner) {
+				EntityMashu otherMashu = (EntityMashu) target;
+				if (otherMashu.func_70909_n() && otherMashu.func_70902_q() == owner) {
 					return false;
 				}
 			} 

@@ -441,9 +441,9 @@ public class EntitySanae extends EntityTohru
         {
             if (target instanceof EntitySanae)
             {
-            	EntitySanae entitySanae = (EntitySanae)target;
+            	EntitySanae otherSanae = (EntitySanae)target;
 
-                if (entitySanae.func_70909_n() && entitySanae.func_70902_q() == owner)
+                if (otherSanae.func_70909_n() && otherSanae.func_70902_q() == owner)
                 {
                     return false;
                 }

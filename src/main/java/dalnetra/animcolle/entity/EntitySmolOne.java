@@ -615,9 +615,9 @@ public class EntitySmolOne  extends EntityTohru
         {
             if (target instanceof EntitySmolOne)
             {
-                EntitySmolOne EntityKanna = (EntitySmolOne)target;
+                EntitySmolOne otherSmolOne = (EntitySmolOne)target;
 
-                if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
+                if (otherSmolOne.func_70909_n() && otherSmolOne.func_70902_q() == owner)
                 {
                     return false;
                 }

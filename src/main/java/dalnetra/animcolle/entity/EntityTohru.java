@@ -496,9 +496,9 @@ public class EntityTohru extends EntityTameable
         {
             if (target instanceof EntityTohru)
             {
-            	EntityTohru nero = (EntityTohru)target;
+            	EntityTohru otherTohru = (EntityTohru)target;
 
-                if (nero.func_70909_n() && nero.func_70902_q() == owner)
+                if (otherTohru.func_70909_n() && otherTohru.func_70902_q() == owner)
                 {
                     return false;
                 }

@@ -577,8 +577,8 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
         {
             if (target instanceof EntityTohsaka)
             {
-            	EntityTohsaka EntityKanna = (EntityTohsaka)target;
-                if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
+            	EntityTohsaka otherTohsaka = (EntityTohsaka)target;
+                if (otherTohsaka.func_70909_n() && otherTohsaka.func_70902_q() == owner)
                 {
                     return false;
                 }
