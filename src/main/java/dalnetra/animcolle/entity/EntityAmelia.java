@@ -486,13 +486,13 @@ public class EntityAmelia extends EntityTohru
     {
         if (target instanceof EntityAmelia)
         {
-        	EntityAmelia nero = (EntityAmelia)target;
+        	EntityAmelia amelia = (EntityAmelia)target;
         	
-        	if (nero.aiFollowOwner != null)
+        	if (amelia.aiFollowOwner != null)
         	{
         		// This toggles the flag with no particles and no status byte, unlike the
         		// interaction in func_184645_a.
-        		nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+        		amelia.aiFollowOwner.freedom = !amelia.aiFollowOwner.freedom;
         		return true;
         	}
         }

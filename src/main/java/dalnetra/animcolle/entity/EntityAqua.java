@@ -435,9 +435,9 @@ public class EntityAqua extends EntityTohru {
 		// Flips the target's freedom flag whatever the stack is. Only EntityAqua targets are
 		// affected.
 		if (target instanceof EntityAqua){
-			EntityAqua nero = (EntityAqua) target;
-			if (nero.aiFollowOwner != null){
-				nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+			EntityAqua aqua = (EntityAqua) target;
+			if (aqua.aiFollowOwner != null){
+				aqua.aiFollowOwner.freedom = !aqua.aiFollowOwner.freedom;
 	            return true;
 			}
 		}

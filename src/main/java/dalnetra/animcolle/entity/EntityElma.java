@@ -462,11 +462,11 @@ public class EntityElma extends EntityTohru
 	public boolean itemInteractionForEntity(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target,
 			EnumHand hand) {
 		if(target instanceof EntityElma) {
-			EntityElma nero = (EntityElma)target;
-			if(nero.aiFollowOwner != null) {
+			EntityElma elma = (EntityElma)target;
+			if(elma.aiFollowOwner != null) {
 				// This toggle ignores the stack and the player, and unlike the feather path it
 				// shows no particles and sends no byte.
-				nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+				elma.aiFollowOwner.freedom = !elma.aiFollowOwner.freedom;
 				return true;
 			}
 		}

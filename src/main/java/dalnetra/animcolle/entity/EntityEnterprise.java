@@ -527,9 +527,9 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
         // Flips the target's freedom flag without the owner check or particles used in
         // func_184645_a.
         if(target instanceof EntityEnterprise){
-        	EntityEnterprise hiei =(EntityEnterprise)target;
-        	if(hiei.aiFollowOwner!=null){
-        		hiei.aiFollowOwner.freedom=!hiei.aiFollowOwner.freedom;
+        	EntityEnterprise enterprise =(EntityEnterprise)target;
+        	if(enterprise.aiFollowOwner!=null){
+        		enterprise.aiFollowOwner.freedom=!enterprise.aiFollowOwner.freedom;
         		return true;
         	}
         }

@@ -427,10 +427,10 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 		// Flips the target's freedom flag whenever it has a follow AI. Returns false for any other
 		// entity.
 		if (target instanceof EntityExusiai) {
-			EntityExusiai nero = (EntityExusiai) target;
+			EntityExusiai exusiai = (EntityExusiai) target;
 
-			if (nero.aiFollowOwner != null) {
-				nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+			if (exusiai.aiFollowOwner != null) {
+				exusiai.aiFollowOwner.freedom = !exusiai.aiFollowOwner.freedom;
 				return true;
 			}
 		}

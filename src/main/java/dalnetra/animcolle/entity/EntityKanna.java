@@ -473,10 +473,10 @@ public class EntityKanna extends EntityTohru
     {
 	        	if(target instanceof EntityKanna)
 	        	{
-	        		EntityKanna nero = (EntityKanna) target;
-	        		if(nero.aiFollowOwner != null)
+	        		EntityKanna kanna = (EntityKanna) target;
+	        		if(kanna.aiFollowOwner != null)
 	        		{
-	        			nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+	        			kanna.aiFollowOwner.freedom = !kanna.aiFollowOwner.freedom;
 	        			return true;
 	        		}
 	        	}

@@ -486,10 +486,10 @@ public class EntityLucoa  extends EntityTohru {
 	    	// target is this type and has a follow task.
 	    	if(target instanceof EntityLucoa)
 	    	{
-	    		EntityLucoa nero = (EntityLucoa)target;
-		    	if(nero.aiFollowOwner != null)
+	    		EntityLucoa lucoa = (EntityLucoa)target;
+		    	if(lucoa.aiFollowOwner != null)
 		    	{
-		    		nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+		    		lucoa.aiFollowOwner.freedom = !lucoa.aiFollowOwner.freedom;
 		    		
 		    		return true;
 		    	}

@@ -488,12 +488,12 @@ public class EntityMegumin extends SpellCaster{
 	    {
 	        if (target instanceof EntityMegumin)
 	        {
-	        	EntityMegumin nero = (EntityMegumin) target;
-	            if(nero.aiFollowOwner != null)
+	        	EntityMegumin megumin = (EntityMegumin) target;
+	            if(megumin.aiFollowOwner != null)
 	            {
 		    		// This toggles the target's freedom with no particles and no status byte, so
 		    		// clients see nothing.
-		    		nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+		    		megumin.aiFollowOwner.freedom = !megumin.aiFollowOwner.freedom;
 		    		return true;
 	            }
 	        }

@@ -469,13 +469,13 @@ public class EntitySanae extends EntityTohru
 	{
 		if(target instanceof EntitySanae)
 		{
-			EntitySanae entity = (EntitySanae)target; //toggle freedom mode
+			EntitySanae sanae = (EntitySanae)target; //toggle freedom mode
 			
-			if(entity.aiFollowOwner != null)
+			if(sanae.aiFollowOwner != null)
 			{
 				// This flips the flag with no particles or broadcast. It returns false when the
 				// target is not an EntitySanae or its aiFollowOwner is still null.
-				entity.aiFollowOwner.freedom = !entity.aiFollowOwner.freedom;
+				sanae.aiFollowOwner.freedom = !sanae.aiFollowOwner.freedom;
 				return true;
 			}
 		}

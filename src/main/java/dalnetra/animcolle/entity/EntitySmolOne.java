@@ -644,11 +644,11 @@ public class EntitySmolOne  extends EntityTohru
         // or status byte. Other targets return false.
         if (target instanceof EntitySmolOne)
         {
-            EntitySmolOne nero = (EntitySmolOne)target;
+            EntitySmolOne smolOne = (EntitySmolOne)target;
        
-            if (nero.aiFollowOwner != null)
+            if (smolOne.aiFollowOwner != null)
             {
-            	nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+            	smolOne.aiFollowOwner.freedom = !smolOne.aiFollowOwner.freedom;
             	return true;
             }
         }

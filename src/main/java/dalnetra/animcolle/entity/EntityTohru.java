@@ -514,10 +514,10 @@ public class EntityTohru extends EntityTameable
 		// particles.
 		if(entity instanceof EntityTohru)
 		{
-			EntityTohru nero = (EntityTohru)entity;
-			if(nero.aiFollowOwner != null)
+			EntityTohru tohru = (EntityTohru)entity;
+			if(tohru.aiFollowOwner != null)
 			{
-				nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+				tohru.aiFollowOwner.freedom = !tohru.aiFollowOwner.freedom;
 				return true;
 			}
 		}
