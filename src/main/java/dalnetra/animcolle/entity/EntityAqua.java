@@ -120,13 +120,13 @@ public class EntityAqua extends EntityTohru {
 	public EntityAgeable func_90011_a(EntityAgeable ageable){
 		// The child is tamed only when this parent has an owner UUID, and then it shares that
 		// owner.
-		EntityAqua amelia = new EntityAqua(this.field_70170_p);
+		EntityAqua aqua = new EntityAqua(this.field_70170_p);
 		UUID uuid = this.func_184753_b();
 		if (uuid != null){
-			amelia.func_184754_b(uuid);
-			amelia.func_70903_f(true);
+			aqua.func_184754_b(uuid);
+			aqua.func_70903_f(true);
 		}
-		return amelia;
+		return aqua;
 	}
 	
 	@Override

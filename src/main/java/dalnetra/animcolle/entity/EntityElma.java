@@ -124,16 +124,16 @@ public class EntityElma extends EntityTohru
     {
         // The child copies the owner UUID and becomes tamed only when this entity has one.
         // Otherwise it keeps the untamed state set in the constructor.
-        EntityElma EntityKanna = new EntityElma(this.field_70170_p);
+        EntityElma elma = new EntityElma(this.field_70170_p);
         UUID uuid = this.func_184753_b();
 
         if (uuid != null)
         {
-            EntityKanna.func_184754_b(uuid);
-            EntityKanna.func_70903_f(true);
+            elma.func_184754_b(uuid);
+            elma.func_70903_f(true);
         }
 
-        return EntityKanna;
+        return elma;
     }
 
     @Override

@@ -137,17 +137,17 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
 	 @Override
 	    public EntityAgeable func_90011_a(EntityAgeable ageable)
 	    {
-	        EntityEnterprise entityEnterprise = new EntityEnterprise(this.field_70170_p);
+	        EntityEnterprise enterprise = new EntityEnterprise(this.field_70170_p);
 	        UUID uuid = this.func_184753_b();
 
 	        // The child gets an owner and is marked tamed only when this entity has an owner UUID.
 	        if (uuid != null)
 	        {
-	        	entityEnterprise.func_184754_b(uuid);
-	        	entityEnterprise.func_70903_f(true);
+	        	enterprise.func_184754_b(uuid);
+	        	enterprise.func_70903_f(true);
 	        }
 
-	        return entityEnterprise;
+	        return enterprise;
 	    }
 	 @Override
     public float func_70047_e()

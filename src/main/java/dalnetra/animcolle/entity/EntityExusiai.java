@@ -126,14 +126,14 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
 		// The child is tamed and given the owner only when this entity has an owner UUID.
-		EntityExusiai amelia = new EntityExusiai(this.field_70170_p);
+		EntityExusiai exusiai = new EntityExusiai(this.field_70170_p);
 		UUID uuid = this.func_184753_b();
 
 		if (uuid != null) {
-			amelia.func_184754_b(uuid);
-			amelia.func_70903_f(true);
+			exusiai.func_184754_b(uuid);
+			exusiai.func_70903_f(true);
 		}
-		return amelia;
+		return exusiai;
 	}
 
 	@Override

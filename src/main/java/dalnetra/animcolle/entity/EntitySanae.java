@@ -113,18 +113,18 @@ public class EntitySanae extends EntityTohru
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable) 
     {
-        EntitySanae entityWolf = new EntitySanae(this.field_70170_p);
+        EntitySanae sanae = new EntitySanae(this.field_70170_p);
         UUID uuid = this.func_184753_b();
 
         // The child is tamed only when this entity has an owner UUID. Otherwise it stays untamed
         // as constructed.
         if (uuid != null)
         {
-        	entityWolf.func_184754_b(uuid);
-            entityWolf.func_70903_f(true);
+        	sanae.func_184754_b(uuid);
+            sanae.func_70903_f(true);
         }
 
-        return entityWolf;
+        return sanae;
     }
 	
 	/**

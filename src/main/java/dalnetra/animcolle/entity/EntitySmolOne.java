@@ -121,15 +121,15 @@ public class EntitySmolOne  extends EntityTohru
 		 
 		// The owner UUID is copied from this entity, not from ageable. The child is marked as
 		// tamed only when that UUID is present.
-		EntitySmolOne amelia = new EntitySmolOne(this.field_70170_p);
+		EntitySmolOne smolOne = new EntitySmolOne(this.field_70170_p);
 		UUID uuid = this.func_184753_b();
 	      if (uuid != null)
 	      {
-	        amelia.func_184754_b(uuid);
-	        amelia.func_70903_f(true);
+	        smolOne.func_184754_b(uuid);
+	        smolOne.func_70903_f(true);
 	      }
 
-	      return amelia;	
+	      return smolOne;	
 	}
 	
 	@Override
