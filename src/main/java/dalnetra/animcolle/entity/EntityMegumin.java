@@ -539,11 +539,11 @@ public class EntityMegumin extends SpellCaster{
 	            }
 	        }
 
-	        private void spawnExplosion(double p_190876_1_, double p_190876_3_, double p_190876_5_, double p_190876_7_, float p_190876_9_, int p_190876_10_)
+	        private void spawnExplosion(double x, double z, double minY, double maxY, float rotationRadians, int warmupDelay)
 	        {
 	            // The top of the window is the Y argument here. The parameter order is x, z,
-	            // bottom, top, so p_190876_7_ goes in the middle slot.
-	            BlockPos blockpos = new BlockPos(p_190876_1_, p_190876_7_, p_190876_3_);
+	            // bottom, top, so maxY goes in the middle slot.
+	            BlockPos blockpos = new BlockPos(x, maxY, z);
 	            boolean flag = false;
 	            // This offset stays when the block found is air or has no collision box. In that
 	            // case the explosion spawns 1.5 below the block's Y.
@@ -572,11 +572,11 @@ public class EntityMegumin extends SpellCaster{
 
 	                blockpos = blockpos.func_177977_b();
 	            }
-	            while (blockpos.func_177956_o() >= MathHelper.func_76128_c(p_190876_5_) - 1);
+	            while (blockpos.func_177956_o() >= MathHelper.func_76128_c(minY) - 1);
 
 	            if (flag)
 	            {
-	                EntityMeguminExplosion explosion = new EntityMeguminExplosion(EntityMegumin.this.field_70170_p, p_190876_1_, (double)blockpos.func_177956_o() + d0, p_190876_3_, p_190876_9_, p_190876_10_, EntityMegumin.this);
+	                EntityMeguminExplosion explosion = new EntityMeguminExplosion(EntityMegumin.this.field_70170_p, x, (double)blockpos.func_177956_o() + d0, z, rotationRadians, warmupDelay, EntityMegumin.this);
 	                EntityMegumin.this.field_70170_p.func_72838_d(explosion);
 	            }
 	        }
