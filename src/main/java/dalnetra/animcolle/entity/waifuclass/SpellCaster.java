@@ -277,11 +277,11 @@ public abstract class SpellCaster extends EntityTohru
 
         public static SpellType getFromId(int idIn)
         {
-            for (SpellType SpellType : values())
+            for (SpellType spellType : values())
             {
-                if (idIn == SpellType.id)
+                if (idIn == spellType.id)
                 {
-                    return SpellType;
+                    return spellType;
                 }
             }
 
