@@ -61,7 +61,7 @@ public class EntityAqua extends EntityTohru {
 	public TFEntityAIBeg aiBeg;
 	public EntityAIWanderAvoidWater aiWander;
 	private BlockPos jukeboxPosition;
-	private boolean natureBeauty;
+	private boolean partying;
 
 	public EntityAqua(World worldIn) {
 		super(worldIn);
@@ -195,16 +195,16 @@ public class EntityAqua extends EntityTohru {
 		// && binds tighter than ||, so posechange == 0 gates only the block test. func_177954_c
 		// gives a squared distance, so 15.0 is just under 4 blocks.
 		if (this.jukeboxPosition == null || this.jukeboxPosition.func_177954_c(this.field_70165_t, this.field_70163_u, this.field_70161_v) > 15.0D || this.field_70170_p.func_180495_p(this.jukeboxPosition).func_177230_c() != Blocks.field_150421_aI && this.posechange == 0){
-			this.natureBeauty = false;
+			this.partying = false;
 			this.jukeboxPosition = null;
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_191987_a(BlockPos pos, boolean fun){
+	public void func_191987_a(BlockPos pos, boolean partying){
 		// A jukebox update is only kept while the pose countdown is running.
 		if(posechange >0){
-			this.natureBeauty = fun;
+			this.partying = partying;
 			this.jukeboxPosition = pos;
 		}
 	}
@@ -220,7 +220,7 @@ public class EntityAqua extends EntityTohru {
 			posechange = 200;
 			this.field_70170_p.func_72960_a(this, (byte) 10);
 		}
-		return this.natureBeauty;
+		return this.partying;
 	}
 	
 
