@@ -283,9 +283,9 @@ public class EntityTohru extends EntityTameable
         }
     }
 	
-	public void willSpeak(boolean yes)
+	public void willSpeak(boolean speak)
 	{
-		if(yes)
+		if(speak)
 		{
 			talk = 30;
 			this.field_70170_p.func_72960_a(this, (byte)11);
@@ -298,7 +298,7 @@ public class EntityTohru extends EntityTameable
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int isGoingToSpeak()
+	public int getTalk()
 	{
 		return talk;
 	}
