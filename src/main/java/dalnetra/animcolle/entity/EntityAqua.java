@@ -337,7 +337,7 @@ public class EntityAqua extends EntityTohru {
 					// where it is.
 					this.field_70911_d.func_75270_a(!this.func_70906_o());
 					this.field_70699_by.func_75499_g();
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70624_b(null);
 					return true;
 				}
 			}
@@ -353,7 +353,7 @@ public class EntityAqua extends EntityTohru {
 					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)){
 						this.func_193101_c(player);
 						this.field_70699_by.func_75499_g();
-						this.func_70624_b((EntityLivingBase) null);
+						this.func_70624_b(null);
 						this.field_70911_d.func_75270_a(true);
 						// Set after func_193101_c so health fills the tamed maximum of 40.
 						this.func_70606_j(40.0F);

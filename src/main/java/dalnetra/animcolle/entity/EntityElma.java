@@ -335,7 +335,7 @@ public class EntityElma extends EntityTohru
                     // attack target.
                     this.field_70911_d.func_75270_a(!this.func_70906_o());
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     return true;
                 }
             }
@@ -357,7 +357,7 @@ public class EntityElma extends EntityTohru
                 {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     // 40 is the same value func_70903_f(true) uses as the first attribute's base.
                     this.func_70606_j(40.0F);

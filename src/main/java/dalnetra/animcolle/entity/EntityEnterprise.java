@@ -397,7 +397,7 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
                     // Toggles sitting, and clears the current path and attack target.
                     this.field_70911_d.func_75270_a(!this.func_70906_o());
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     return true;
                 }
             }
@@ -419,7 +419,7 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
                 {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     this.func_70606_j(40.0F);
                     this.func_70908_e(true);

@@ -319,7 +319,7 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 					// Toggles the sitting order and drops the current path and attack target.
 					this.field_70911_d.func_75270_a(!this.func_70906_o());
 					this.field_70699_by.func_75499_g();
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70624_b(null);
 					return true;
 				}
 			}
@@ -332,7 +332,7 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
 					this.func_193101_c(player);
 					this.field_70699_by.func_75499_g();
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70624_b(null);
 					this.field_70911_d.func_75270_a(true);
 					// Health is set straight to 40 after taming.
 					this.func_70606_j(40.0F);

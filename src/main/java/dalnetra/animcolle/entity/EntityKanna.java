@@ -338,7 +338,7 @@ public class EntityKanna extends EntityTohru
                     // does not keep walking or fighting.
                     this.field_70911_d.func_75270_a(!this.func_70906_o());
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     return true;
                 }
             }
@@ -358,7 +358,7 @@ public class EntityKanna extends EntityTohru
                 {
                 	this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     // Health is set to 40, matching the tamed value of field_111267_a in
                     // func_70903_f.

@@ -356,7 +356,7 @@ public class EntityLucoa  extends EntityTohru {
 						// and attack target are cleared as well.
 						this.field_70911_d.func_75270_a(!this.func_70906_o());
 						this.field_70699_by.func_75499_g();
-						this.func_70624_b((EntityLivingBase)null);
+						this.func_70624_b(null);
 						
 						return true;
 					}
@@ -378,7 +378,7 @@ public class EntityLucoa  extends EntityTohru {
 	                {
 	                    this.func_193101_c(player);
 	                    this.field_70699_by.func_75499_g();
-	                    this.func_70624_b((EntityLivingBase)null);
+	                    this.func_70624_b(null);
 	                    this.field_70911_d.func_75270_a(true);
 	                    // 40 matches the base value the first attribute gets in func_70903_f when
 	                    // tamed.

@@ -297,7 +297,7 @@ public class EntityMashu extends EntityTohru {
 				if (itemstack.func_77973_b() == Items.field_151055_y) {
 					this.field_70911_d.func_75270_a(!this.func_70906_o());
 					this.field_70699_by.func_75499_g();
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70624_b(null);
 					return true;
 				}
 
@@ -317,7 +317,7 @@ public class EntityMashu extends EntityTohru {
 							&& !ForgeEventFactory.onAnimalTame(this, player)) {
 						this.func_193101_c(player);
 						this.field_70699_by.func_75499_g();
-						this.func_70624_b((EntityLivingBase) null);
+						this.func_70624_b(null);
 						this.field_70911_d.func_75270_a(true);
 						// Health is set to 40, the tamed maximum.
 						this.func_70606_j(40.0F);

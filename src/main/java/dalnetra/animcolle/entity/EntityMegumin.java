@@ -409,7 +409,7 @@ public class EntityMegumin extends SpellCaster{
 		                // place.
 		                this.field_70911_d.func_75270_a(!this.func_70906_o());
 		                this.field_70699_by.func_75499_g();
-		                this.func_70624_b((EntityLivingBase)null);
+		                this.func_70624_b(null);
 		                
 		                return true;
 		            }
@@ -431,7 +431,7 @@ public class EntityMegumin extends SpellCaster{
                     {
                         this.func_193101_c(player);
                         this.field_70699_by.func_75499_g();
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70624_b(null);
                         this.field_70911_d.func_75270_a(true);
                         // 40 matches the maximum health that func_70903_f(true) sets.
                         this.func_70606_j((float)40);

@@ -430,7 +430,7 @@ public class EntityNero extends EntityTohru
                     this.field_70911_d.func_75270_a(!this.func_70906_o());
 
                         this.field_70699_by.func_75499_g();
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70624_b(null);
 
 
                     return true;
@@ -456,7 +456,7 @@ public class EntityNero extends EntityTohru
                 {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     // Matches the 40.0 maximum that taming sets in func_70903_f.
                     this.func_70606_j(40.0F);

@@ -338,7 +338,7 @@ public class EntitySanae extends EntityTohru
             		// and the target, so the entity stops where it is.
             		this.field_70911_d.func_75270_a(!this.func_70906_o());
             		this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
             		return true;
             	}
             }
@@ -359,7 +359,7 @@ public class EntitySanae extends EntityTohru
                 {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     // 40 matches the maximum that func_70903_f sets for the tamed state.
                     this.func_70606_j(40.0F);

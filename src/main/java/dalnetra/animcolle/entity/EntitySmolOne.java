@@ -483,7 +483,7 @@ public class EntitySmolOne  extends EntityTohru
 			    	            // so the entity stops where it is.
 			    	            this.field_70911_d.func_75270_a(!this.func_70906_o());
 			                	this.field_70699_by.func_75499_g();
-			                	this.func_70624_b((EntityLivingBase)null);
+			                	this.func_70624_b(null);
 			               
 			                    return true;
 			                }
@@ -509,7 +509,7 @@ public class EntitySmolOne  extends EntityTohru
 	                    {
 		                   this.func_193101_c(player);
 		                   this.field_70699_by.func_75499_g();
-		                   this.func_70624_b((EntityLivingBase)null);
+		                   this.func_70624_b(null);
 		                   this.field_70911_d.func_75270_a(true);
 	                	   // The value 40 matches the base that func_70903_f(true) gives
 	                	   // field_111267_a.

@@ -469,7 +469,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 					// Toggles the sit task, stops the current path and clears the attack target.
 					this.field_70911_d.func_75270_a(!this.func_70906_o());
 					this.field_70699_by.func_75499_g();
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70624_b(null);
 					return true;
 				}
 				
@@ -493,7 +493,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 	            {
 	                this.func_193101_c(player);
 	                this.field_70699_by.func_75499_g();
-	                this.func_70624_b((EntityLivingBase)null);
+	                this.func_70624_b(null);
 					this.field_70911_d.func_75270_a(true);
 					// A new companion starts at 40 health, which matches the tamed maximum set in
 					// func_70903_f.

@@ -321,7 +321,7 @@ public class EntityYae extends EntityTohru {
                     // Clearing the path and the attack target makes a sit change stop the entity
                     // where it is.
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     return true;
                 }
                 
@@ -339,7 +339,7 @@ public class EntityYae extends EntityTohru {
                 if(field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)){
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     // Health is set to 40, which matches the maximum func_70903_f(true) gives.
                     // Changing that attribute alone does not change current health.
