@@ -193,7 +193,7 @@ public class EntityEstia extends EntityTohru {
 
 		// The damage ranges from 42 to 61, because nextInt(20) yields 0 to 19. It does not read
 		// field_111264_e.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(42 + this.field_70146_Z.nextInt(20)));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 42 + this.field_70146_Z.nextInt(20));
 
 		if(flag){
 			func_174815_a(this, entityIn);

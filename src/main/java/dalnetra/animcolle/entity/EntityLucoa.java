@@ -220,7 +220,7 @@ public class EntityLucoa  extends EntityTohru {
 	        // branch in func_70103_a.
 	        this.field_70170_p.func_72960_a(this, (byte)8);
 	        // Damage is 18 plus nextInt(20), so it ranges from 18 to 37 inclusive.
-	        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
+	        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
 	        if (flag)
 	        {

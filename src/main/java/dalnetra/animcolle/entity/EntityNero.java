@@ -261,7 +261,7 @@ public class EntityNero extends EntityTohru
         // Byte 8 lets clients start their own attackTimer, see func_70103_a.
         this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 18 + nextInt(20), so 18 to 37 inclusive.
-        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
         if (hit)
         {

@@ -210,7 +210,7 @@ public class EntityYae extends EntityTohru {
         this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 38 plus nextInt(20), so 38 to 57 inclusive. func_174815_a runs only when the
         // hit landed.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(38 + field_70146_Z.nextInt(20)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 38 + field_70146_Z.nextInt(20));
 
         if (flag)
         {
