@@ -422,7 +422,7 @@ public class EntityElma extends EntityTohru
     @Override
     public boolean isBegging()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+        return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
     }
 
     @Override

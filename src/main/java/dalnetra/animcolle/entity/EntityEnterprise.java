@@ -487,7 +487,7 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
     }
     @Override
     public boolean isBegging(){
-    	return ((Boolean)this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+    	return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
     }
     
     

@@ -395,7 +395,7 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 
 	@Override
 	public boolean isBegging() {
-		return ((Boolean) this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+		return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
 	}
 
 	@Override

@@ -429,7 +429,7 @@ public class EntityKanna extends EntityTohru
     
     public boolean isBegging()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+        return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
     }
     
     /**

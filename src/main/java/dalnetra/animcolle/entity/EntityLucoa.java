@@ -450,7 +450,7 @@ public class EntityLucoa  extends EntityTohru {
 
 	    public boolean isBegging()
 	    {
-	        return ((Boolean)this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+	        return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
 	    }
 	    
 	    public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)

@@ -382,7 +382,7 @@ public class EntityMashu extends EntityTohru {
 	}
 
 	public boolean isBegging() {
-		return ((Boolean) field_70180_af.func_187225_a(BEGGING)).booleanValue();
+		return field_70180_af.func_187225_a(BEGGING).booleanValue();
 	}
 
 	/**

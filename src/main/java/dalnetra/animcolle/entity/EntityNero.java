@@ -550,7 +550,7 @@ public class EntityNero extends EntityTohru
     public boolean isBegging()
     {
 
-        return ((Boolean)this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+        return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
     }
 
     @Override

@@ -478,7 +478,7 @@ public class EntityTohru extends EntityTameable
 	
 	public boolean isBegging()
     {
-        return (Boolean)this.field_70180_af.func_187225_a(BEGGING);
+        return this.field_70180_af.func_187225_a(BEGGING);
     }
 	
 	/**

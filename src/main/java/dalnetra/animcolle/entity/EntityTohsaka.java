@@ -563,7 +563,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 	
 	public boolean isBegging()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(BEGGING)).booleanValue();
+		return this.field_70180_af.func_187225_a(BEGGING).booleanValue();
 	}
 	
 	/**
@@ -635,7 +635,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 
 	public boolean isSpeaking()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(SPEECH)).booleanValue();
+		return this.field_70180_af.func_187225_a(SPEECH).booleanValue();
 	}
 	
     /**

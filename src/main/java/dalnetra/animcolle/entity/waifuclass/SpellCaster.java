@@ -71,7 +71,7 @@ public abstract class SpellCaster extends EntityTohru
     	// spellTicks holds.
     	if(this.field_70170_p.field_72995_K) 
     	{
-    		return ((Byte)this.field_70180_af.func_187225_a(SPELL)).byteValue() > 0;
+    		return this.field_70180_af.func_187225_a(SPELL).byteValue() > 0;
     	}
     	else 
     	{
@@ -88,7 +88,7 @@ public abstract class SpellCaster extends EntityTohru
     
     protected SpellType getSpellType() 
     {
-    	return !this.field_70170_p.field_72995_K ? this.activeSpell : SpellType.getFromId(((Byte)this.field_70180_af.func_187225_a(SPELL)).byteValue());
+    	return !this.field_70170_p.field_72995_K ? this.activeSpell : SpellType.getFromId(this.field_70180_af.func_187225_a(SPELL).byteValue());
     }
     
     protected void func_70619_bc()
