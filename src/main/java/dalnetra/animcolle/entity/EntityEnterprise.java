@@ -241,14 +241,14 @@ public class EntityEnterprise extends EntityTohru implements IRangedAttackMob{
               this.field_70170_p.func_72960_a(this, (byte)8);
               EntityEnterpriseArrow arrow = new EntityEnterpriseArrow(this.field_70170_p, this);
                 // Aims at 0.2 below the target's eye height.
-                double d0 = target.field_70163_u + (double)target.func_70047_e() - 0.2D;
+                double d0 = target.field_70163_u + target.func_70047_e() - 0.2D;
                 double d1 = target.field_70165_t - this.field_70165_t;
                 double d2 = d0 - (arrow.field_70163_u + 0.20000000298023224D);
                 double d3 = target.field_70161_v - this.field_70161_v;
                 // The vertical part is the height difference raised by 0.001 times the horizontal
                 // distance: at 10 blocks away and 2 blocks higher, it is 2 + 0.01 = 2.01.
                 float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
-                arrow.func_70186_c(d1, d2 + (double)f1, d3, 3.2F, 0.32F);
+                arrow.func_70186_c(d1, d2 + f1, d3, 3.2F, 0.32F);
                 this.field_70170_p.func_72838_d(arrow);
               this.reload=0;
         	     // Event 14 resets the client's reload counter to match the server.

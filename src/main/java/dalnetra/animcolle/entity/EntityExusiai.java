@@ -210,7 +210,7 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 		// The bullet aims at the target's eye height minus 0.1. The vertical offset is then raised
 		// by f1 = sqrt(horizontal² / 2) × 0.001. At 10 blocks horizontal, f1 = sqrt(50) × 0.001 ≈
 		// 0.0071. Speed is 3.2 and spread is 0.32.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 0.1D;
+		double d0 = target.field_70163_u + target.func_70047_e() - 0.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
 		double d3 = target.field_70161_v - this.field_70161_v;

@@ -261,7 +261,7 @@ public class EntityKanna extends EntityTohru
                 	itemstack.func_190918_g(1);
                 }
 
-                this.func_70691_i((float)2);
+                this.func_70691_i(2);
                 this.func_70908_e(true);
                 return true;
             }
@@ -272,7 +272,7 @@ public class EntityKanna extends EntityTohru
                 	itemstack.func_190918_g(1);
                 }
 
-                this.func_70691_i((float)3);
+                this.func_70691_i(3);
                 this.func_70908_e(true);
                 return true;
             }
@@ -283,7 +283,7 @@ public class EntityKanna extends EntityTohru
                 	itemstack.func_190918_g(1);
                 }
 
-                this.func_70691_i((float)20);
+                this.func_70691_i(20);
                 this.func_70908_e(true);
                 return true;
             }
@@ -294,7 +294,7 @@ public class EntityKanna extends EntityTohru
                 	itemstack.func_190918_g(1);
                 }
 
-                this.func_70691_i((float)8);
+                this.func_70691_i(8);
                 this.func_70908_e(true);
                 return true;
             }
@@ -305,7 +305,7 @@ public class EntityKanna extends EntityTohru
                 	itemstack.func_190918_g(1);
                 }
 
-                this.func_70691_i((float)4);
+                this.func_70691_i(4);
                 this.func_70908_e(true);
                 return true;
             }

@@ -434,7 +434,7 @@ public class EntityMegumin extends SpellCaster{
                         this.func_70624_b(null);
                         this.field_70911_d.func_75270_a(true);
                         // 40 matches the maximum health that func_70903_f(true) sets.
-                        this.func_70606_j((float)40);
+                        this.func_70606_j(40);
                         this.func_70908_e(true);
                         this.field_70170_p.func_72960_a(this, (byte)7);
                     }
@@ -576,7 +576,7 @@ public class EntityMegumin extends SpellCaster{
 
 	            if (flag)
 	            {
-	                EntityMeguminExplosion explosion = new EntityMeguminExplosion(EntityMegumin.this.field_70170_p, x, (double)blockpos.func_177956_o() + d0, z, rotationRadians, warmupDelay, EntityMegumin.this);
+	                EntityMeguminExplosion explosion = new EntityMeguminExplosion(EntityMegumin.this.field_70170_p, x, blockpos.func_177956_o() + d0, z, rotationRadians, warmupDelay, EntityMegumin.this);
 	                EntityMegumin.this.field_70170_p.func_72838_d(explosion);
 	            }
 	        }
@@ -601,7 +601,7 @@ public class EntityMegumin extends SpellCaster{
 	            // The tick only turns to face the target, and only while one exists.
 	            if (EntityMegumin.this.func_70638_az() != null)
 	            {
-	                EntityMegumin.this.func_70671_ap().func_75651_a(EntityMegumin.this.func_70638_az(), (float)EntityMegumin.this.func_184649_cE(), (float)EntityMegumin.this.func_70646_bf());
+	                EntityMegumin.this.func_70671_ap().func_75651_a(EntityMegumin.this.func_70638_az(), EntityMegumin.this.func_184649_cE(), EntityMegumin.this.func_70646_bf());
 	            }
 	        }
 	    }

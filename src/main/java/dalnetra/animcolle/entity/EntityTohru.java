@@ -144,7 +144,7 @@ public class EntityTohru extends EntityTameable
 	protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
 
         // Must agree with func_70903_f, which sets the same 40/20 values whenever the tame state
         // changes.

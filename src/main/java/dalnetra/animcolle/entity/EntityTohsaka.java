@@ -247,7 +247,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
     	this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)8);
         EntityMagicDagger dagger = new EntityMagicDagger(this.field_70170_p, this);
-        double d0 = target.field_70163_u + (double)target.func_70047_e() - 0.2D;
+        double d0 = target.field_70163_u + target.func_70047_e() - 0.2D;
         double d1 = target.field_70165_t - this.field_70165_t;
         double d2 = d0 - (dagger.field_70163_u + 0.20000000298023224D);
         double d3 = target.field_70161_v - this.field_70161_v;
@@ -255,7 +255,7 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
         // 0.01, so a 2-block rise becomes 2.01.
         float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
         // The dagger is shot with velocity 3.2 and inaccuracy 0.32.
-        dagger.func_70186_c(d1, d2 + (double)f2, d3, 3.2F, 0.32F);
+        dagger.func_70186_c(d1, d2 + f2, d3, 3.2F, 0.32F);
         this.field_70170_p.func_72838_d(dagger);
         
     }

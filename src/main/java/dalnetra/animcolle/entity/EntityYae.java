@@ -257,7 +257,7 @@ public class EntityYae extends EntityTohru {
                 {
                     itemstack.func_190918_g(1);
                 }
-                this.func_70691_i((float)2);
+                this.func_70691_i(2);
                 this.func_70908_e(true);
                 return true;
             }
@@ -266,7 +266,7 @@ public class EntityYae extends EntityTohru {
                 {
                     itemstack.func_190918_g(1);
                 }
-                this.func_70691_i((float)3);
+                this.func_70691_i(3);
                 this.func_70908_e(true);
                 return true;
             }
@@ -275,7 +275,7 @@ public class EntityYae extends EntityTohru {
                 {
                     itemstack.func_190918_g(1);
                 }
-                this.func_70691_i((float)20);
+                this.func_70691_i(20);
                 this.func_70908_e(true);
                 return true;
             }
@@ -284,7 +284,7 @@ public class EntityYae extends EntityTohru {
                 {
                     itemstack.func_190918_g(1);
                 }
-                this.func_70691_i((float)8);
+                this.func_70691_i(8);
                 this.func_70908_e(true);
                 return true;
             }
@@ -293,7 +293,7 @@ public class EntityYae extends EntityTohru {
                 {
                     itemstack.func_190918_g(1);
                 }
-                this.func_70691_i((float)4);
+                this.func_70691_i(4);
                 this.func_70908_e(true);
                 return true;
             }

@@ -113,13 +113,13 @@ public abstract class SpellCaster extends EntityTohru
             double d2 = spellType.particleSpeed[2];
             // 0.017453292 is pi/180 and turns degrees into radians. The added term gives the angle
             // a small swing of 0.25 over time.
-            float f = this.field_70761_aq * 0.017453292F + MathHelper.func_76134_b((float)this.field_70173_aa * 0.6662F) * 0.25F;
+            float f = this.field_70761_aq * 0.017453292F + MathHelper.func_76134_b(this.field_70173_aa * 0.6662F) * 0.25F;
             float f1 = MathHelper.func_76134_b(f);
             float f2 = MathHelper.func_76126_a(f);
             // The two particles are placed at mirrored offsets on opposite sides of the entity,
             // each using the spell's three particle speeds.
-            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (double)f1 * 0.4, this.field_70163_u + 0.3, this.field_70161_v + (double)f2 * 0.6, d0, d1, d2, new int[0]);
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, this.field_70165_t - (double)f1 * 0.4, this.field_70163_u + 0.3, this.field_70161_v - (double)f2 * 0.6, d0, d1, d2, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + f1 * 0.4, this.field_70163_u + 0.3, this.field_70161_v + f2 * 0.6, d0, d1, d2, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, this.field_70165_t - f1 * 0.4, this.field_70163_u + 0.3, this.field_70161_v - f2 * 0.6, d0, d1, d2, new int[0]);
         }
     }
 	
