@@ -531,11 +531,10 @@ public class EntityMegumin extends SpellCaster{
 	            double d1 = Math.max(entitylivingbase.field_70163_u, EntityMegumin.this.field_70163_u) + 6.0D;
 	            float f = (float)MathHelper.func_181159_b(entitylivingbase.field_70161_v - EntityMegumin.this.field_70161_v, entitylivingbase.field_70165_t - EntityMegumin.this.field_70165_t);
 
-	            // This loop runs exactly once, with l at 0, so j is always 0.
+	            // This loop runs exactly once, with l at 0, so the warmup delay is always 0.
 	            for (int l = 0; l < 1; ++l)
 	            {
-	                int j = 1 * l;
-	                this.spawnExplosion(entitylivingbase.field_70165_t, entitylivingbase.field_70161_v, d0, d1, f, j);
+	                this.spawnExplosion(entitylivingbase.field_70165_t, entitylivingbase.field_70161_v, d0, d1, f, 1 * l);
 	            }
 	        }
 
