@@ -217,14 +217,14 @@ public class EntityAmelia extends EntityTohru
 		this.attackTimer = 5;
 		this.field_70170_p.func_72960_a(this, (byte)8);
 		// The roll gives damage from 18 to 37, since nextInt(20) returns 0 to 19.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 		
-		if (flag)
+		if (hit)
 		{
 			func_174815_a(this, entityIn);
 		}
 		
-		return flag;
+		return hit;
 	}
 	
 	@SideOnly(Side.CLIENT)

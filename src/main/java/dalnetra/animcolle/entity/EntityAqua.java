@@ -228,21 +228,21 @@ public class EntityAqua extends EntityTohru {
 	public boolean func_70652_k(Entity entityIn)
     {
         // nextInt(1) always returns 0, so this first hit is always exactly 1.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 1 + field_70146_Z.nextInt(1));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 1 + field_70146_Z.nextInt(1));
 
-        if (flag){
+        if (hit){
         	if(entityIn instanceof EntityLivingBase){
         		if(((EntityLivingBase)entityIn).func_70668_bt() == EnumCreatureAttribute.UNDEAD){
 		        	// Undead take a second hit of 10000 to 19999. Only this second result is
 		        	// returned.
-		        	flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 10000 + field_70146_Z.nextInt(10000));
+		        	hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 10000 + field_70146_Z.nextInt(10000));
 	        	}else{
-		        	flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 1 + field_70146_Z.nextInt(1));
+		        	hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 1 + field_70146_Z.nextInt(1));
 	        	}
         	}
         }
 
-        return flag;
+        return hit;
     }
 	
 

@@ -206,13 +206,13 @@ public class EntityElma extends EntityTohru
         this.field_70170_p.func_72960_a(this, (byte)8);
         // The damage is 18 plus nextInt(20), so each hit deals 18 to 37. Byte 8 lets clients
         // restart attackTimer as well.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
-        if (flag)
+        if (hit)
         {
             this.func_174815_a(this, entityIn);
         }
-        return flag;
+        return hit;
     }
 
     @Override

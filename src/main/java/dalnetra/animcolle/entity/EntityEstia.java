@@ -193,12 +193,12 @@ public class EntityEstia extends EntityTohru {
 
 		// The damage ranges from 42 to 61, because nextInt(20) yields 0 to 19. It does not read
 		// field_111264_e.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 42 + this.field_70146_Z.nextInt(20));
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 42 + this.field_70146_Z.nextInt(20));
 
-		if(flag){
+		if(hit){
 			func_174815_a(this, entityIn);
 		}
-		return flag;
+		return hit;
 	}
 
 	@SideOnly(Side.CLIENT)

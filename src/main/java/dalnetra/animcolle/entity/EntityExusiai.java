@@ -227,11 +227,11 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 
 		// Melee damage is a random whole number from 18 to 37. Knockback and enchantment effects
 		// apply only on a hit.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (18 + this.field_70146_Z.nextInt(20)));
-		if (flag) {
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (18 + this.field_70146_Z.nextInt(20)));
+		if (hit) {
 			func_174815_a(this, entityIn);
 		}
-		return flag;
+		return hit;
 	}
 
 	@Override

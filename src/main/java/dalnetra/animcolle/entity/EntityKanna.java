@@ -209,14 +209,14 @@ public class EntityKanna extends EntityTohru
 		this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 18 plus nextInt(20), so every successful swing deals between 18 and 37
         // inclusive.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
-        if (flag)
+        if (hit)
         {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     @SideOnly(Side.CLIENT)

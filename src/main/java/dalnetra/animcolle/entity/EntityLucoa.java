@@ -220,14 +220,14 @@ public class EntityLucoa  extends EntityTohru {
 	        // branch in func_70103_a.
 	        this.field_70170_p.func_72960_a(this, (byte)8);
 	        // Damage is 18 plus nextInt(20), so it ranges from 18 to 37 inclusive.
-	        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+	        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
-	        if (flag)
+	        if (hit)
 	        {
 	            func_174815_a(this, entityIn);
 	        }
 
-	        return flag;
+	        return hit;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)

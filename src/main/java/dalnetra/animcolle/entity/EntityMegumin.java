@@ -282,14 +282,14 @@ public class EntityMegumin extends SpellCaster{
 		public boolean func_70652_k(Entity entityIn)
 	    {
 	        // Damage is 7 plus nextInt(15), so it always falls between 7 and 21 inclusive.
-	        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
+	        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
-	        if (flag)
+	        if (hit)
 	        {
 	            this.func_174815_a(this, entityIn);
 	        }
 
-	        return flag;
+	        return hit;
 	    }
 		
 		@SideOnly(Side.CLIENT)

@@ -205,14 +205,14 @@ public class EntitySanae extends EntityTohru
         this.field_70170_p.func_72960_a(this, (byte)8);
         
         // Damage rolls from 18 to 37 inclusive. func_174815_a runs only when the hit was accepted.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
-        if (flag)
+        if (hit)
         {
         	this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 	
 	@Override

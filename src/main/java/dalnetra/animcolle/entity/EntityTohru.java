@@ -239,15 +239,15 @@ public class EntityTohru extends EntityTameable
 		attackTimer = 5;
 		this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage ranges from 18 to 37, because nextInt(20) gives 0 to 19.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
-        if (flag)
+        if (hit)
         {
         	// Enchantment effects are applied only when the hit landed.
         	func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 	
 	/**

@@ -305,15 +305,15 @@ public class EntityTohsaka extends EntityTohru implements IRangedAttackMob
 		this.field_70170_p.func_72960_a(this, (byte)8);
 		// Melee damage is 18 plus nextInt(20), so 18 to 37. Status 8 makes clients restart their
 		// attack timer.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 18 + this.field_70146_Z.nextInt(20));
 
 		// The follow-up effects run only when the hit landed.
-		if (flag)
+		if (hit)
 		{
 			this.func_174815_a(this, entityIn);
 		}
 
-		return flag;
+		return hit;
 	}
 	
 	/**

@@ -210,13 +210,13 @@ public class EntityYae extends EntityTohru {
         this.field_70170_p.func_72960_a(this, (byte)8);
         // Damage is 38 plus nextInt(20), so 38 to 57 inclusive. func_174815_a runs only when the
         // hit landed.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 38 + field_70146_Z.nextInt(20));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 38 + field_70146_Z.nextInt(20));
 
-        if (flag)
+        if (hit)
         {
         	func_174815_a(this, entityIn);
         }
-        return flag;
+        return hit;
     }
 
 	@SideOnly(Side.CLIENT)
