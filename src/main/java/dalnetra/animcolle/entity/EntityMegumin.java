@@ -543,7 +543,7 @@ public class EntityMegumin extends SpellCaster{
 	            // The top of the window is the Y argument here. The parameter order is x, z,
 	            // bottom, top, so maxY goes in the middle slot.
 	            BlockPos blockpos = new BlockPos(x, maxY, z);
-	            boolean flag = false;
+	            boolean found = false;
 	            // This offset stays when the block found is air or has no collision box. In that
 	            // case the explosion spawns 1.5 below the block's Y.
 	            double d0 = -1.5D;
@@ -565,7 +565,7 @@ public class EntityMegumin extends SpellCaster{
 	                        }
 	                    }
 
-	                    flag = true;
+	                    found = true;
 	                    break;
 	                }
 
@@ -573,7 +573,7 @@ public class EntityMegumin extends SpellCaster{
 	            }
 	            while (blockpos.func_177956_o() >= MathHelper.func_76128_c(minY) - 1);
 
-	            if (flag)
+	            if (found)
 	            {
 	                EntityMeguminExplosion explosion = new EntityMeguminExplosion(EntityMegumin.this.field_70170_p, x, blockpos.func_177956_o() + d0, z, rotationRadians, warmupDelay, EntityMegumin.this);
 	                EntityMegumin.this.field_70170_p.func_72838_d(explosion);
