@@ -206,17 +206,17 @@ public class EntityExusiai extends EntityTohru implements IRangedAttackMob {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte) 8);
 
-		EntityBullet entitybullet = new EntityBullet(this.field_70170_p, this);
+		EntityBullet bullet = new EntityBullet(this.field_70170_p, this);
 		// The bullet aims at the target's eye height minus 0.1. The vertical offset is then raised
 		// by f1 = sqrt(horizontal² / 2) × 0.001. At 10 blocks horizontal, f1 = sqrt(50) × 0.001 ≈
 		// 0.0071. Speed is 3.2 and spread is 0.32.
 		double d0 = target.field_70163_u + target.func_70047_e() - 0.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
-		double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
+		double d2 = d0 - (bullet.field_70163_u + 0.20000000298023224D);
 		double d3 = target.field_70161_v - this.field_70161_v;
 		float f1 = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F;
-		entitybullet.func_70186_c(d1, d2 + f1, d3, 3.2f, 0.32F);
-		this.field_70170_p.func_72838_d(entitybullet);
+		bullet.func_70186_c(d1, d2 + f1, d3, 3.2f, 0.32F);
+		this.field_70170_p.func_72838_d(bullet);
 		this.field_70170_p.func_72960_a(this, (byte) 8);
 	}
 
