@@ -370,11 +370,11 @@ public class ModelAquaSP extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float ageInTicks, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		// Only BodyMain is passed to func_78785_a, together with f5. Every other part is reached
+		// Only BodyMain is passed to func_78785_a, together with scale. Every other part is reached
 		// through the links made in the constructor.
-		BodyMain.func_78785_a(f5);
+		BodyMain.func_78785_a(scale);
 	}
 	
 	/**
@@ -605,14 +605,14 @@ public class ModelAquaSP extends ModelBase
 	 * Turns the head to follow the entity's yaw and pitch.
 	 */
 	@Override
-	public void func_78087_a(float f0, float f1, float f2, float f3, float f4, float f5, Entity e)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f0, f1, f2, f3, f4, f5, e);
-		EntityAqua aqua = (EntityAqua)e;
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		EntityAqua aqua = (EntityAqua)entity;
 		// Dividing by 180/π turns degrees into radians; for example, 45 becomes about 0.785. These
 		// writes replace any Head y and x rotation set in func_78086_a, so whichever of the two
 		// methods runs last decides Head's angles.
-		this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+		this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 	}
 }

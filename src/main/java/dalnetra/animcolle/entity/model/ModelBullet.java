@@ -21,9 +21,9 @@ public class ModelBullet extends ModelBase
     }
 
 	@Override
-    public void func_78088_a(Entity entity,float limbSwing, float limbSwingAmount, float ageLimbSwingAmount, float headYaw, float headPitch, float scale) {
+    public void func_78088_a(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Angles are set before drawing so this draw already uses them.
-        func_78087_a(limbSwing, limbSwingAmount, ageLimbSwingAmount, headYaw, headPitch, scale, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         Body.func_78785_a(scale);
     }
 
@@ -35,11 +35,11 @@ public class ModelBullet extends ModelBase
     }
 
 	@Override
-	public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_,
-			Entity p_78087_7_) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+			Entity entity) {
         // Yaw and pitch come in degrees; the box turns by radians.
-        Body.field_78796_g = p_78087_4_ / (180F / (float)Math.PI);
-		this.Body.field_78795_f = p_78087_5_ / (180F / (float)Math.PI);
+        Body.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.Body.field_78795_f = headPitch / (180F / (float)Math.PI);
 	}
 
 }

@@ -22,16 +22,16 @@ public class ModelCircleMagic extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2,float f3, float f4, float f5){
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,float netHeadYaw, float headPitch, float scale){
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1.field_82906_o,shape1.field_82908_p,shape1.field_82907_q);
-        GlStateManager.func_179109_b(shape1.field_78800_c * f5, (shape1.field_78797_d) * f5, shape1.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape1.field_78800_c * scale, (shape1.field_78797_d) * scale, shape1.field_78798_e * scale);
         // The scale sits between the move to the pivot and the move back, so the square shrinks
         // about its pivot: 60 units across become 42.
         GlStateManager.func_179139_a(0.7D, 1.0D, 0.7D);
         GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p,-shape1.field_82907_q);
-        GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d* f5, -shape1.field_78798_e * f5);
-        shape1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape1.field_78800_c * scale, -shape1.field_78797_d* scale, -shape1.field_78798_e * scale);
+        shape1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         // This is set after drawing, so it only shows on the next draw, unless func_78087_a
         // overwrites it first.
@@ -46,11 +46,11 @@ public class ModelCircleMagic extends ModelBase {
     }
 
 	@Override
-	public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_,
-			Entity p_78087_7_) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+			Entity entity) {
 		// Age plus id, times 0.1285. For example, age 100 and id 4 give about 13.37, so entities
 		// with different ids sit at different angles.
-		shape1.field_78796_g = ((float)p_78087_7_.field_70173_aa+(float)p_78087_7_.func_145782_y())* 0.05F * 2.57F;	
+		shape1.field_78796_g = ((float)entity.field_70173_aa+(float)entity.func_145782_y())* 0.05F * 2.57F;	
 		
 	}
 

@@ -50,19 +50,19 @@ public class ModelEnterpriseArrow extends ModelBase
     
     
 	@Override
-	public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_,
-			float p_78088_5_, float p_78088_6_, float p_78088_7_) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
 		// Angles are set before the draw below so this draw uses them.
-		func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(shape1.field_82906_o,shape1.field_82908_p,shape1.field_82907_q);
-		GlStateManager.func_179109_b(shape1.field_78800_c * p_78088_7_, (shape1.field_78797_d) * p_78088_7_, shape1.field_78798_e * p_78088_7_);
+		GlStateManager.func_179109_b(shape1.field_78800_c * scale, (shape1.field_78797_d) * scale, shape1.field_78798_e * scale);
 		// This scales about the pivot: the 12-long shaft becomes 6 and its 1-wide section becomes
 		// 0.25.
 		GlStateManager.func_179139_a(0.25D, 0.25D, 0.5D);
 		GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p,-shape1.field_82907_q);
-		GlStateManager.func_179109_b(-shape1.field_78800_c * p_78088_7_, -shape1.field_78797_d* p_78088_7_, -shape1.field_78798_e * p_78088_7_);
-		shape1.func_78785_a(p_78088_7_);
+		GlStateManager.func_179109_b(-shape1.field_78800_c * scale, -shape1.field_78797_d* scale, -shape1.field_78798_e * scale);
+		shape1.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 	}
 
@@ -74,11 +74,11 @@ public class ModelEnterpriseArrow extends ModelBase
     }
 
 	@Override
-	public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_,
-			Entity p_78087_7_) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+			Entity entity) {
         // Degrees to radians: 45 becomes about 0.785, and the pitch below uses the same factor.
-        shape1.field_78796_g = p_78087_4_ / (180F / (float)Math.PI);	
-		this.shape1.field_78795_f = p_78087_5_/(180F / (float)Math.PI);		
+        shape1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);	
+		this.shape1.field_78795_f = headPitch/(180F / (float)Math.PI);		
 	}
 
 }

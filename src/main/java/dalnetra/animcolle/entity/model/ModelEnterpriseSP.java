@@ -359,12 +359,12 @@ public class ModelEnterpriseSP extends ModelBase {
         this.shape41_8.func_78792_a(this.shape41_15);
     }
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        // Only BodyMain is rendered here, with scale f5. The constructor links every other part to
+        // Only BodyMain is rendered here, at that scale. The constructor links every other part to
         // BodyMain with func_78792_a, directly or through other parts. A part left out of those
         // links is not reached by this call.
-        this.BodyMain.func_78785_a(f5);
+        this.BodyMain.func_78785_a(scale);
     }
 
     /**
@@ -379,9 +379,9 @@ public class ModelEnterpriseSP extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float toR, float f2, float yaw, float headPitch, float scale, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, toR, f2, yaw, headPitch, scale, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The cast throws ClassCastException if this model is given any entity that is not an
         // EntityEnterprise. The EntityLivingBase cast below has the same requirement.
         EntityEnterprise prise = (EntityEnterprise) entity;
@@ -507,7 +507,7 @@ public class ModelEnterpriseSP extends ModelBase {
                 // Head's x angle set above is replaced here, but the -0.192 is kept as an offset
                 // on the converted pitch. The seated head therefore stays tipped by that amount
                 // from the look direction; with pitch 0, x = -0.192.
-                this.Head.field_78796_g = yaw / (180F / (float)Math.PI);
+                this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI) - 0.192F;
 
 
@@ -566,13 +566,14 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78808_h = -0.175F;
 
                 // These replace the fixed ThighL and ThighR x angles set just above. The fixed
-                // values equal the formula's offsets, which is what the pose shows when toR is 0.
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.314F * toR * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.349F * toR * 0.524F + -0.262F);
+                // values equal the formula's offsets, which is what the pose shows when
+                // limbSwingAmount is 0.
+                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
+                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
 
                 // The Head angles set above are replaced by the look direction; only Head's z
                 // angle of 0 remains from them.
-                this.Head.field_78796_g = yaw / (180F / (float)Math.PI);
+                this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
 
@@ -626,10 +627,10 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78796_g = 0;
                 this.HandR.field_78808_h = -0.175F;
 
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.314F * toR * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.349F * toR * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
+                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
 
-                this.Head.field_78796_g = yaw / (180F / (float)Math.PI);
+                this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
 
@@ -683,10 +684,10 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78796_g = 0;
                 this.HandR.field_78808_h = -0.175F;
 
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.314F * toR * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.349F * toR * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
+                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
 
-                this.Head.field_78796_g = yaw / (180F / (float)Math.PI);
+                this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
 
@@ -740,10 +741,10 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78796_g = 0;
                 this.HandR.field_78808_h = -0.175F;
 
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.314F * toR * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.349F * toR * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
+                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
 
-                this.Head.field_78796_g = yaw / (180F / (float)Math.PI);
+                this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
 
@@ -808,24 +809,24 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.coat3.func_78793_a(0.0F, 4.9F, -0.1F);
                 setRotateAngle(coat3, -0.38397244F, 0.0F, 0.0F);
 
-                // Walking swing. The func_76134_b term is scaled by toR, so with toR at 0 the
+                // Walking swing. The func_76134_b term is scaled by limbSwingAmount, so at 0 the
                 // thighs rest at -0.122 and -0.262, close to the constructor's -0.12217305 and
                 // -0.2617994. The amplitudes are 0.314 * 0.524 ≈ 0.165 for ThighL and 0.349 *
                 // 0.524 ≈ 0.183 for ThighR. Their opposite signs make the legs move against each
                 // other.
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.314F * toR * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.349F * toR * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
+                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
 
                 // Arms use the same phase input as the legs, with amplitude 0.262 * 0.524 ≈ 0.137.
                 // ArmR's sign is opposite to ThighR's, and ArmL's is opposite to ThighL's. These
                 // replace the x angles the setRotateAngle calls above gave ArmR and ArmL; their z
                 // angles stay. During a swing (trigger 1) ArmL keeps the swing pose instead.
-                this.ArmR.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * -0.262F * toR * 0.524F);
-                if(trigger == 0) this.ArmL.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.7F) * 0.262F * toR * 0.524F);
+                this.ArmR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F);
+                if(trigger == 0) this.ArmL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F);
 
                 // Yaw and pitch arrive in degrees. Dividing by 180/π turns them into the radians
                 // the angle fields hold, so a yaw of 90 gives about 1.571.
-                this.Head.field_78796_g = yaw / (180F / (float)Math.PI);
+                this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
 

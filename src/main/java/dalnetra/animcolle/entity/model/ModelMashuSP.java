@@ -242,10 +242,10 @@ public class ModelMashuSP extends ModelBase {
    }
 
    @Override
-   public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
       // Only BodyMain is drawn directly here. Every other part is attached beneath it in the
       // constructor, so a part left out of that chain is not drawn.
-      this.BodyMain.func_78785_a(f5);
+      this.BodyMain.func_78785_a(scale);
    }
 
    /**
@@ -259,7 +259,7 @@ public class ModelMashuSP extends ModelBase {
    }
 
    @Override
-   public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
+   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
       // The cast throws ClassCastException for any other entity type, so this model must only be
       // used for EntityMashu instances.
       EntityMashu entity = (EntityMashu)entityIn;
@@ -322,23 +322,23 @@ public class ModelMashuSP extends ModelBase {
          this.setRotateAngle(this.HandL, 0.0F, 0.0F, 0.27925268F);
          this.ThighR.func_78793_a(1.75F, 1.5F, 0.0F);
          this.setRotateAngle(this.ThighR, -0.2617994F, 0.0F, 0.0F);
-         // These replace the thigh and arm x angles set just above. At f1 = 0 the scaled term
-         // vanishes, leaving ThighL at -0.122 and ThighR at -0.262, close to their rest angles,
-         // and both arms at 0.
-         this.ThighL.field_78795_f = MathHelper.func_76134_b(f * 0.7F) * -0.314F * f1 * 0.524F + -0.122F;
+         // These replace the thigh and arm x angles set just above. At limbSwingAmount = 0 the
+         // scaled term vanishes, leaving ThighL at -0.122 and ThighR at -0.262, close to their
+         // rest angles, and both arms at 0.
+         this.ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F;
          // ThighR's factor has the opposite sign to ThighL's, and ArmR's the opposite of ArmL's,
-         // so each pair moves against the other. The amplitude grows with f1. At f1 = 1, ThighR's
-         // factor is 0.349 × 0.524 ≈ 0.183.
-         this.ThighR.field_78795_f = MathHelper.func_76134_b(f * 0.7F) * 0.349F * f1 * 0.524F + -0.262F;
-         this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.7F) * -0.262F * f1 * 0.524F;
-         this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.7F) * 0.262F * f1 * 0.524F;
-         // 57.295776 is 180/π, so f3 and f4 are treated as degrees. For example, 45 becomes about
-         // 0.785 radians.
-         this.Head.field_78796_g = f3 / 57.295776F;
-         this.Head.field_78795_f = f4 / 57.295776F;
-         // This idle sway is driven by moveTick, not f, so it runs even when the entity stands
-         // still. Its amplitude is 0.1 × 0.3 = 0.03 around a z angle of ±0.262, not the ±0.3316
-         // reset above.
+         // so each pair moves against the other. The amplitude grows with limbSwingAmount. At
+         // limbSwingAmount = 1, ThighR's factor is 0.349 × 0.524 ≈ 0.183.
+         this.ThighR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F;
+         this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F;
+         this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F;
+         // 57.295776 is 180/π, so netHeadYaw and headPitch are treated as degrees. For example, 45
+         // becomes about 0.785 radians.
+         this.Head.field_78796_g = netHeadYaw / 57.295776F;
+         this.Head.field_78795_f = headPitch / 57.295776F;
+         // This idle sway is driven by moveTick, not limbSwing, so it runs even when the entity
+         // stands still. Its amplitude is 0.1 × 0.3 = 0.03 around a z angle of ±0.262, not the
+         // ±0.3316 reset above.
          this.ArmL.field_78808_h = MathHelper.func_76134_b((float)moveTick * 0.1F) * -0.1F * 0.3F + 0.262F;
          this.ArmR.field_78808_h = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.1F * 0.3F + -0.262F;
          // The amplitude here is 0.096 × 0.069 ≈ 0.0066 around -0.524, which is the rest x angle.
@@ -364,8 +364,8 @@ public class ModelMashuSP extends ModelBase {
          // The same idle motion as the standing pose, so it keeps running while seated.
          this.BreastR.field_78795_f = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
          this.BreastL.field_78795_f = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
-         this.Head.field_78796_g = f3 / 57.295776F;
-         this.Head.field_78795_f = f4 / 57.295776F;
+         this.Head.field_78796_g = netHeadYaw / 57.295776F;
+         this.Head.field_78795_f = headPitch / 57.295776F;
          break;
       case 2:
          float f6 = this.field_78095_p;
@@ -385,8 +385,8 @@ public class ModelMashuSP extends ModelBase {
          // The resulting x angle is 0.175 - (f7 × 1.2 + f8). The sum is done in double, then
          // narrowed back to float.
          this.ArmR.field_78795_f = (float)((double)this.ArmR.field_78795_f - ((double)f7 * 1.2D + (double)f8)) + 0.175F;
-         // This is driven by f, the same input as walking, not by swing progress.
-         this.HandR.field_78795_f = MathHelper.func_76126_a(f * 0.9F) * -0.297F + -0.493F;
+         // This is driven by limbSwing, the same input as walking, not by swing progress.
+         this.HandR.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9F) * -0.297F + -0.493F;
       // Case 2 falls through to this shared break. Cases 3 and 4 are never chosen above, since
       // anim is only ever 0, 1 or 2.
       case 3:

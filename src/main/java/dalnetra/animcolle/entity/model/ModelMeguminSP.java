@@ -330,20 +330,20 @@ public class ModelMeguminSP extends ModelBase {
   }
 
 @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     // Push and pop keep the 0.75 scale from carrying over into whatever is drawn after this model.
     GlStateManager.func_179094_E();
 
     // Translate to BodyMain's pivot, scale, then translate back, so the shrink is centred on that
-    // pivot rather than on the origin. With f5 at 1/16 and the default pivot y of 10.5, the centre
-    // sits 0.65625 units along y.
+    // pivot rather than on the origin. With scale at 1/16 and the default pivot y of 10.5, the
+    // centre sits 0.65625 units along y.
     GlStateManager.func_179109_b(BodyMain.field_82906_o, BodyMain.field_82908_p, BodyMain.field_82907_q);
-    GlStateManager.func_179109_b(BodyMain.field_78800_c * f5, BodyMain.field_78797_d * f5, BodyMain.field_78798_e * f5);
+    GlStateManager.func_179109_b(BodyMain.field_78800_c * scale, BodyMain.field_78797_d * scale, BodyMain.field_78798_e * scale);
     GlStateManager.func_179139_a(0.75D, 0.75D, 0.75D);
     GlStateManager.func_179109_b(-BodyMain.field_82906_o, -BodyMain.field_82908_p, -BodyMain.field_82907_q);
-    GlStateManager.func_179109_b(-BodyMain.field_78800_c * f5, -BodyMain.field_78797_d * f5, -BodyMain.field_78798_e * f5);
+    GlStateManager.func_179109_b(-BodyMain.field_78800_c * scale, -BodyMain.field_78797_d * scale, -BodyMain.field_78798_e * scale);
     // Children of BodyMain are drawn through it, so this one call covers every part.
-    BodyMain.func_78785_a(f5);
+    BodyMain.func_78785_a(scale);
 
     GlStateManager.func_179121_F();
   }

@@ -460,22 +460,22 @@ public class ModelSanae extends ModelBase {
 	    }
 
 	    @Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	    {
 	    	// The push here and the pop after drawing keep the 0.7 factor local to this model.
 	    	GlStateManager.func_179094_E();
-			// Body1's offset, and its pivot times f5, are applied before the 0.7 factor and
+			// Body1's offset, and its pivot times scale, are applied before the 0.7 factor and
 			// removed after it. This shrinks the model about Body1's pivot instead of the origin.
-			// With f5 = 0.0625, for example, the pivot term on Y is 8.5 × 0.0625 ≈ 0.53. The
+			// With scale = 0.0625, for example, the pivot term on Y is 8.5 × 0.0625 ≈ 0.53. The
 			// scaling centre follows Body1 when the sitting pose moves it.
 			GlStateManager.func_179109_b(Body1.field_82906_o, Body1.field_82908_p, Body1.field_82907_q);
-			GlStateManager.func_179109_b(Body1.field_78800_c * f5, Body1.field_78797_d * f5, Body1.field_78798_e * f5);
+			GlStateManager.func_179109_b(Body1.field_78800_c * scale, Body1.field_78797_d * scale, Body1.field_78798_e * scale);
 			GlStateManager.func_179139_a(0.7D, 0.7D, 0.7D);
 			GlStateManager.func_179109_b(-Body1.field_82906_o, -Body1.field_82908_p, -Body1.field_82907_q);
-			GlStateManager.func_179109_b(-Body1.field_78800_c * f5, -Body1.field_78797_d * f5, -Body1.field_78798_e * f5);
+			GlStateManager.func_179109_b(-Body1.field_78800_c * scale, -Body1.field_78797_d * scale, -Body1.field_78798_e * scale);
 			// Only Body1 is drawn directly. Every other part is reached through the child links
 			// made in the constructor, so a part must be linked somewhere under Body1 to appear.
-			Body1.func_78785_a(f5);
+			Body1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 	    }
 

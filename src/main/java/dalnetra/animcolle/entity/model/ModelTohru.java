@@ -382,21 +382,21 @@ public class ModelTohru extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     	// Render the whole model at three quarters size, scaled around the body's pivot
     	GlStateManager.func_179094_E();
     	// The pivot translations must come before the scale and their reverses after it. Then the
-    	// pivot point stays where it is while everything around it shrinks. Example: with f5 at
+    	// pivot point stays where it is while everything around it shrinks. Example: with scale at
     	// 0.0625 and a pivot y of 8.5, the shift is 0.53125.
     	GlStateManager.func_179109_b(Body1.field_82906_o, Body1.field_82908_p, Body1.field_82907_q);
-    	GlStateManager.func_179109_b(Body1.field_78800_c * f5, Body1.field_78797_d * f5, Body1.field_78798_e * f5);
+    	GlStateManager.func_179109_b(Body1.field_78800_c * scale, Body1.field_78797_d * scale, Body1.field_78798_e * scale);
     	GlStateManager.func_179139_a(0.75D, 0.75D, 0.75D);
     	GlStateManager.func_179109_b(-Body1.field_82906_o, -Body1.field_82908_p, -Body1.field_82907_q);
-    	GlStateManager.func_179109_b(-Body1.field_78800_c * f5, -Body1.field_78797_d * f5, -Body1.field_78798_e * f5);
+    	GlStateManager.func_179109_b(-Body1.field_78800_c * scale, -Body1.field_78797_d * scale, -Body1.field_78798_e * scale);
     	// Only Body1 is drawn directly. Every other part is a descendant of it through the links
     	// in the constructor, so a part left unlinked would never appear.
-    	this.Body1.func_78785_a(f5);
+    	this.Body1.func_78785_a(scale);
     	// Pops the matrix pushed above, so the 0.75 scale never leaks into whatever renders next.
     	GlStateManager.func_179121_F();
     }

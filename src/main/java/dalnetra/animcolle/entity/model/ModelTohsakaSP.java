@@ -558,29 +558,29 @@ public class ModelTohsakaSP extends ModelBase
       shape52_7.func_78792_a(shape52_15);
   }
     /**
-     * Draws the whole model once, slightly enlarged about Main's pivot; f5 is the per-unit render
-     * scale.
+     * Draws the whole model once, slightly enlarged about Main's pivot; scale is the per-unit
+     * render scale.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
  {
 		// scale the whole model around the root part's pivot
 		GlStateManager.func_179094_E();
-		// Translate to Main's offset plus its pivot (pivot times f5), scale, then translate back
+		// Translate to Main's offset plus its pivot (pivot times scale), resize, then translate back
 		// by the same amounts. The net effect scales the model about Main's pivot instead of the
-		// origin; with f5 = 0.0625, Main's pivot y of 9.6 becomes 0.6 and stays fixed. Changing
+		// origin; with scale = 0.0625, Main's pivot y of 9.6 becomes 0.6 and stays fixed. Changing
 		// the order of these steps shifts the model as well as scaling it.
 		GlStateManager.func_179109_b(Main.field_82906_o, Main.field_82908_p, Main.field_82907_q);
-		GlStateManager.func_179109_b(Main.field_78800_c * f5, Main.field_78797_d * f5, Main.field_78798_e * f5);
+		GlStateManager.func_179109_b(Main.field_78800_c * scale, Main.field_78797_d * scale, Main.field_78798_e * scale);
 
 		// Width grows by 5%, height and depth by 10%.
 		GlStateManager.func_179139_a(1.05, 1.1, 1.1);
 		GlStateManager.func_179109_b(-Main.field_82906_o, -Main.field_82908_p, -Main.field_82907_q);
-		GlStateManager.func_179109_b(-Main.field_78800_c * f5, -Main.field_78797_d * f5, -Main.field_78798_e * f5);
+		GlStateManager.func_179109_b(-Main.field_78800_c * scale, -Main.field_78797_d * scale, -Main.field_78798_e * scale);
 
 		// Only Main is rendered; every other part is drawn through its chain of children, so a
 		// part not linked under Main never appears.
-		Main.func_78785_a(f5);
+		Main.func_78785_a(scale);
 
 		// Must pair with the push above, or the scale carries over into whatever is drawn next.
 		GlStateManager.func_179121_F();
@@ -879,7 +879,7 @@ public class ModelTohsakaSP extends ModelBase
 		}
     
 	}
-    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float p_78086_2_, float p_78086_3_, float partialTickTime)
+    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
     	EntityTohsaka exusiai = (EntityTohsaka)entitylivingbaseIn;
     }
