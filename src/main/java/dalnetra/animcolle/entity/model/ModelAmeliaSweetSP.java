@@ -339,8 +339,8 @@ public class ModelAmeliaSweetSP extends ModelBase
     	
     	// The cast throws ClassCastException for any entity that is not an EntityAmelia, so this
     	// model must only be driven by that entity type.
-    	EntityAmelia entcel = (EntityAmelia) entitylivingbaseIn;
-        entcel.getAttackTimer();
+    	EntityAmelia amelia = (EntityAmelia) entitylivingbaseIn;
+        amelia.getAttackTimer();
         // The branches are exclusive and checked in this order: a positive field_78095_p overrides
         // begging, and begging overrides sitting. This branch only sets ArmR and HandR, so every
         // other part keeps the angles and BodyMain position left by the previous call.
@@ -367,7 +367,7 @@ public class ModelAmeliaSweetSP extends ModelBase
           ArmR.field_78795_f = ((float)(ArmR.field_78795_f - (swingSin * 1.2D + headSwing)) + 0.175F);
           HandR.field_78795_f = ((MathHelper.func_76126_a(limbSwing * 0.9F) * -0.297F) - 0.493F);
         } 
-        else if (entcel.isBegging() && !entcel.func_70906_o())
+        else if (amelia.isBegging() && !amelia.func_70906_o())
         {
           setRotateAngle(Head, 0.139F, 0.174F, 0.0F);
           setRotateAngle(ArmR, -0.646F, 0.0F, -0.087F);
@@ -380,7 +380,7 @@ public class ModelAmeliaSweetSP extends ModelBase
           shape20.field_78795_f = (MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.26F) * -0.139F + 0.436F);
           shape20_1.field_78795_f = (MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.26F) * -0.139F + 0.436F);
         }
-        else if (entcel.func_70906_o())
+        else if (amelia.func_70906_o())
         {
           setRotateAngle(ThighL, 0.0F, 0.0F, 0.0F);
           setRotateAngle(ArmR, -0.436F, 0.0F, -0.087F);

@@ -503,7 +503,7 @@ public class ModelElmaSP extends ModelBase {
 	public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
 	{
 		// Throws ClassCastException if the model is given any entity that is not an EntityElma.
-		EntityElma elm =(EntityElma)entitylivingbaseIn;
+		EntityElma elma =(EntityElma)entitylivingbaseIn;
 // An attack swing takes priority over sitting. This branch sets only ArmR and HandR; every other
 // part, including a lowered BodyMain after sitting, keeps its last pose.
 if (this.field_78095_p > 0.0F)
@@ -535,7 +535,7 @@ if (this.field_78095_p > 0.0F)
         } 
 	
 else
-{if(elm.func_70906_o())
+{if(elma.func_70906_o())
 {
 	// sitting pose
 	this. setRotateAngle(UpperTorso,-0.024F, 0, -0.087F);

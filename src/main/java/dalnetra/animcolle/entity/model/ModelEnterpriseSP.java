@@ -384,7 +384,7 @@ public class ModelEnterpriseSP extends ModelBase {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The cast throws ClassCastException if this model is given any entity that is not an
         // EntityEnterprise. The EntityLivingBase cast below has the same requirement.
-        EntityEnterprise prise = (EntityEnterprise) entity;
+        EntityEnterprise enterprise = (EntityEnterprise) entity;
         int anim = 0;
         int trigger = 0;
 
@@ -394,21 +394,21 @@ public class ModelEnterpriseSP extends ModelBase {
 
         ItemStack itemstack = ((EntityLivingBase) entity).func_184592_cb();
 
-        int reloadtimer = prise.getReloadTimer();
+        int reloadtimer = enterprise.getReloadTimer();
 
         // Bow stages follow the reload timer: 0 to 9 gives anim 1, 10 to 17 gives 2, 18 to 23
         // gives 3, and 24 or more gives 4. A negative timer leaves anim at 0, so the default pose
         // is drawn. Once this branch is taken, the sitting and swinging tests below are not
         // checked at all.
-        if(prise.isSwingingArms() && itemstack.func_77973_b() == ItemInit.BOW_ENTERPRISE)
+        if(enterprise.isSwingingArms() && itemstack.func_77973_b() == ItemInit.BOW_ENTERPRISE)
         {
             if(reloadtimer >= 0) anim = 1;
             if(reloadtimer >= 10) anim = 2;
             if(reloadtimer >= 18) anim = 3;
             if(reloadtimer >= 24) anim = 4;
-        }else if(prise.func_70906_o()){
+        }else if(enterprise.func_70906_o()){
             anim = 5;
-        }else if(prise.field_82175_bq){
+        }else if(enterprise.field_82175_bq){
             float swing = this.field_78095_p;
             // Eases the swing progress p to swing = 1 - (1 - p)^4 through the two squarings. For p
             // = 0.5 the inner value is 0.5^4 = 0.0625, so swing becomes 0.9375. The ends stay

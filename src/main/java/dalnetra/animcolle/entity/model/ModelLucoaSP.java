@@ -353,9 +353,9 @@ public class ModelLucoaSP extends ModelBase{
 	 {
 		// The entity must be an EntityLucoa or the cast throws ClassCastException. A null passes
 		// the cast but fails on the next call.
-		EntityLucoa kc = EntityLucoa.class.cast(entitylivingbaseIn);
+		EntityLucoa lucoa = EntityLucoa.class.cast(entitylivingbaseIn);
 		
-		int attacktimer = kc.getAttackTimer();
+		int attacktimer = lucoa.getAttackTimer();
 		
 		// Only ArmR's angles are set here. Every other part keeps whatever the previous frame
 		// left.
@@ -377,7 +377,7 @@ public class ModelLucoaSP extends ModelBase{
 			// about 0.196, so x is -(0.235 + 0.525) + 0.087, about -0.673.
 			this.ArmR.field_78795_f = (float) ((double) this.ArmR.field_78795_f - ((double) h2 * 1.2D + (double) h3)) + 0.087f;
 		}
-		else if(kc.func_70906_o())
+		else if(lucoa.func_70906_o())
 		{
 			// sitting pose
 			this.MainBody.func_78793_a(0,15.8f,0);

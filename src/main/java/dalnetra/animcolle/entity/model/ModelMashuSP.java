@@ -262,7 +262,7 @@ public class ModelMashuSP extends ModelBase {
    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
       // The cast throws ClassCastException for any other entity type, so this model must only be
       // used for EntityMashu instances.
-      EntityMashu entity = (EntityMashu)entityIn;
+      EntityMashu mashu = (EntityMashu)entityIn;
       int anim = 0;
       int trigger = 0;
       new Random();
@@ -275,7 +275,7 @@ public class ModelMashuSP extends ModelBase {
          // A swing in progress (field_78095_p > 0) takes priority over sitting. A seated entity
          // that swings uses case 2, and its legs keep the sitting angles from earlier frames.
          anim = 2;
-      } else if(entity.func_70906_o()) {
+      } else if(mashu.func_70906_o()) {
          anim = 1;
       } else {
          anim = 0;

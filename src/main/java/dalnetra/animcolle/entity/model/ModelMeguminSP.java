@@ -365,7 +365,7 @@ public class ModelMeguminSP extends ModelBase {
   {
     // The cast throws ClassCastException for any other entity type, so this model must only be
     // used with EntityMegumin.
-    EntityMegumin entity = ((EntityMegumin)entityIn);
+    EntityMegumin megumin = ((EntityMegumin)entityIn);
     
     // Dividing by 57.295776 (180 / pi) turns degrees into radians; a yaw of 90 gives about 1.571.
     Head1.field_78796_g = (netHeadYaw / 57.295776F);
@@ -389,8 +389,8 @@ public class ModelMeguminSP extends ModelBase {
   public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
   {
     // Same cast rule as in func_78087_a.
-    EntityMegumin entity = ((EntityMegumin)entitylivingbaseIn);
-    entity.getAttackTimer();
+    EntityMegumin megumin = ((EntityMegumin)entitylivingbaseIn);
+    megumin.getAttackTimer();
 
     float f1;
 
@@ -416,7 +416,7 @@ public class ModelMeguminSP extends ModelBase {
       getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - ((double)f1 * 1.2D + (double)f2));
       getRightArm().field_78795_f = getRightArm().field_78795_f + 0.087F;
     }
-    else if (entity.isSpellcasting())
+    else if (megumin.isSpellcasting())
     {
       setRotateAngle(this.Body5, 0.079F, 0.122F, 0.0F);
       setRotateAngle(this.ArmR1, 0.524F, 0.0F, 0.524F);
@@ -433,7 +433,7 @@ public class ModelMeguminSP extends ModelBase {
       setRotateAngle(this.Head1, 0.0F, -0.349F, 0.0F);
       setRotateAngle(this.LegR1, 0.0F, 0.052F, 0.096F);
     }
-    else if (entity.func_70906_o())
+    else if (megumin.func_70906_o())
     {
       setRotateAngle(this.Body5, -0.253F, 0.0F, 0.0F);
       setRotateAngle(this.ArmR1, -0.785F, -0.611F, 0.262F);

@@ -496,7 +496,7 @@ public class ModelSanae extends ModelBase {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// This cast carries the same rule as in func_78086_a: only EntitySanae may use this
 			// model.
-			EntitySanae kc = (EntitySanae) entityIn;
+			EntitySanae sanae = (EntitySanae) entityIn;
 			
 			// This converts degrees to radians. 180/π ≈ 57.3, so a netHeadYaw of 45 gives 0.785.
 			// Every part under Head1, including Head2, the hat, the horns and the twin tails,
@@ -511,8 +511,8 @@ public class ModelSanae extends ModelBase {
 				float partialTickTime) {
 			// Any entity that is not an EntitySanae fails this cast with a ClassCastException, so
 			// this model may only be paired with that entity.
-			EntitySanae kc = (EntitySanae) entitylivingbaseIn;
-			kc.getAttackTimer();
+			EntitySanae sanae = (EntitySanae) entitylivingbaseIn;
+			sanae.getAttackTimer();
 			// This branch takes priority over the other two. While field_78095_p is above zero,
 			// only ArmR1 and ArmR3 are set. Every other part keeps whatever the previous call
 			// left, whether that was the sitting pose or the walking pose.
@@ -542,7 +542,7 @@ public class ModelSanae extends ModelBase {
 				// around -0.493.
 				this.ArmR3.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9F) * -0.297F + -0.493F;
 				
-			}else if(kc.func_70906_o()){
+			}else if(sanae.func_70906_o()){
 				// This is a fixed pose with no motion. LegL3, LegR3, TailDragon1, Body3L and
 				// Body3R are not set here, so they keep whatever value the walking branch last
 				// gave them.

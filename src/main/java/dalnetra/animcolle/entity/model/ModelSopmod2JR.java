@@ -257,7 +257,7 @@ public class ModelSopmod2JR extends ModelBase {
 			final float headPitch, final float scale, final Entity entity) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Any entity that is not an EntitySmolOne makes this cast throw.
-		final EntitySmolOne sanae = (EntitySmolOne) entity;
+		final EntitySmolOne smol = (EntitySmolOne) entity;
 		
 		// 57.295776 is 180/π, so this turns degrees into radians. For example, a yaw of 90 becomes
 		// about 1.571.

@@ -607,7 +607,7 @@ public class ModelTohsakaSP extends ModelBase
 		int animTrigger = 0;
 		// The cast throws ClassCastException for any entity that is not an EntityTohsaka, so this
 		// model must only be drawn for that entity.
-		EntityTohsaka tosaka = (EntityTohsaka) entity;
+		EntityTohsaka tohsaka = (EntityTohsaka) entity;
         Random rand = new Random();
         // Adding the entity id shifts each entity's sway phase, so several of them on screen do
         // not move in step. The int becomes a float when multiplied below.
@@ -617,14 +617,14 @@ public class ModelTohsakaSP extends ModelBase
        // Priority runs top down: an empty-handed arm swing beats sitting, sitting (speaking or
        // not) beats speaking, and a swing in progress shows only when none of those hold. A held
        // item therefore skips case 1 and can still reach case 5.
-       if(tosaka.isSwingingArms() && itemstack.func_190926_b())
+       if(tohsaka.isSwingingArms() && itemstack.func_190926_b())
         animType = 1;
-		else if(tosaka.func_70906_o()){
-			if(tosaka.isSpeaking()) 
+		else if(tohsaka.func_70906_o()){
+			if(tohsaka.isSpeaking()) 
 			animType = 2;
 			else
 				animType = 3;
-		}else if(tosaka.isSpeaking()&&!tosaka.func_70906_o())
+		}else if(tohsaka.isSpeaking()&&!tohsaka.func_70906_o())
 			animType = 4;
 		else if(field_78095_p > 0.0F)
 			animType = 5;
@@ -881,7 +881,7 @@ public class ModelTohsakaSP extends ModelBase
 	}
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
-    	EntityTohsaka exusiai = (EntityTohsaka)entitylivingbaseIn;
+    	EntityTohsaka tohsaka = (EntityTohsaka)entitylivingbaseIn;
     }
     /**
      * Returns ShoulderL; case 5 swings whichever part this returns.
