@@ -485,22 +485,22 @@ public class ModelAquaSP extends ModelBase
 			break;
 		case 1:
 			// swing
-			float f = this.field_78095_p;
-			// This eases the swing as f = 1 - (1 - p)^4, with p taken from field_78095_p. For p =
-			// 0.5: 0.5^4 = 0.0625, f = 0.9375, and f1 = sin(0.9375π) ≈ 0.195.
-			f = 1.0F - this.field_78095_p;
-	        f = f * f;
-	        f = f * f;
-	        f = 1.0F - f;
-	        float f1 = MathHelper.func_76126_a(f * (float)Math.PI);
-	        // f2 reads Head's current x rotation, which func_78087_a writes. With Head x at 0 and
-	        // p = 0.5, f2 = 1 * 0.7 * 0.75 = 0.525.
-	        float f2 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+			float swing = this.field_78095_p;
+			// This eases the swing as swing = 1 - (1 - p)^4, with p taken from field_78095_p. For
+			// p = 0.5: 0.5^4 = 0.0625, swing = 0.9375, and swingSin = sin(0.9375π) ≈ 0.195.
+			swing = 1.0F - this.field_78095_p;
+	        swing = swing * swing;
+	        swing = swing * swing;
+	        swing = 1.0F - swing;
+	        float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+	        // headSwing reads Head's current x rotation, which func_78087_a writes. With Head x at
+	        // 0 and p = 0.5, headSwing = 1 * 0.7 * 0.75 = 0.525.
+	        float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 			// ArmR is reset first so the subtraction below starts from an x rotation of 0, not
 			// from the angle left by an earlier frame or pose.
 			this.setRotateAngle(ArmR, 0.0f, 0.0f, -0.33161256f);
 			// Continuing the example: x = 0 - (0.195 * 1.2 + 0.525) + 0.175 ≈ -0.584.
-			this.ArmR.field_78795_f=(float)(this.ArmR.field_78795_f-(f1*1.2+f2))+0.175F;
+			this.ArmR.field_78795_f=(float)(this.ArmR.field_78795_f-(swingSin*1.2+headSwing))+0.175F;
 			break;
 			
 		case 2:

@@ -418,7 +418,7 @@ public class ModelEnterpriseSP extends ModelBase {
             swing = swing * swing;
             swing = 1.0F - swing;
 
-            float armSwing = MathHelper.func_76126_a(swing * 3.1415927F);
+            float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
             // Reads Head's x angle before the switch below writes this frame's value, so the head
             // term uses whatever the previous call left on Head.
             float headSwing = MathHelper.func_76126_a( this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
@@ -427,7 +427,7 @@ public class ModelEnterpriseSP extends ModelBase {
             // is subtracted from its x angle. This way the subtraction never builds on the
             // previous frame's value. The 0.087 added back is about 5 degrees.
             this.setRotateAngle(this.getRightArm(), 0.0F, 0.0F, -0.2617994F );
-            this.getRightArm().field_78795_f = (float)( this.getRightArm().field_78795_f - (armSwing * 1.2D + headSwing) ) + 0.087F;
+            this.getRightArm().field_78795_f = (float)( this.getRightArm().field_78795_f - (swingSin * 1.2D + headSwing) ) + 0.087F;
             // anim stays 0, so the default case below poses the rest of the body; trigger tells
             // it to leave ArmL with this swing.
             trigger = 1;

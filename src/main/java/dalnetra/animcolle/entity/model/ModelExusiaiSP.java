@@ -706,25 +706,25 @@ public class ModelExusiaiSP extends ModelBase {
 
                 break;
             case 5:// arm swing
-                // Easing of the swing progress p: f5 = 1-(1-p)^4. For example, p=0.5 gives
-                // 1-0.0625=0.9375, and f6 = sin(0.9375π) ≈ 0.195.
-                float f5 = this.field_78095_p;
+                // Easing of the swing progress p: swing = 1-(1-p)^4. For example, p=0.5 gives
+                // 1-0.0625=0.9375, and swingSin = sin(0.9375π) ≈ 0.195.
+                float swing = this.field_78095_p;
 
-                f5 = 1.0F - f5;
-                f5 = f5 * f5;
-                f5 = f5 * f5;
-                f5 = 1.0F - f5;
-                float f6 = MathHelper.func_76126_a(f5 * (float)Math.PI);
-                // This reads Head1's pitch before it is reassigned below, so f7 uses the pitch
-                // stored by the previous call.
-                float f7 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
+                swing = 1.0F - swing;
+                swing = swing * swing;
+                swing = swing * swing;
+                swing = 1.0F - swing;
+                float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+                // This reads Head1's pitch before it is reassigned below, so headSwing uses the
+                // pitch stored by the previous call.
+                float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
 
                 // This zeroes ArmL2's X angle, so the next line subtracts from 0 rather than from
                 // a leftover pose.
                 this.setRotateAngle(ArmL2, 0.0F, 0.0F, -0.33161256F);
-                // Worked example with p=0.5 and a stored head pitch of 0: f7 = 1*0.7*0.75 = 0.525,
-                // so X = -(0.195*1.2+0.525)+0.175 ≈ -0.584 rad.
-                this.ArmL2.field_78795_f = (float)(this.ArmL2.field_78795_f - (f6 * 1.2 + f7)) + 0.175F;
+                // Worked example with p=0.5 and a stored head pitch of 0: headSwing = 1*0.7*0.75 =
+                // 0.525, so X = -(0.195*1.2+0.525)+0.175 ≈ -0.584 rad.
+                this.ArmL2.field_78795_f = (float)(this.ArmL2.field_78795_f - (swingSin * 1.2 + headSwing)) + 0.175F;
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
                 this.Head1.field_78795_f=headPitch / 57.295776F;
                 this.Halo.field_78796_g = (float)(e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;

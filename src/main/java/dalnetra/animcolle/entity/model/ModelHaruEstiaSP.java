@@ -588,13 +588,13 @@ public class ModelHaruEstiaSP extends ModelBase
    	       // This reads the head pitch before it is updated below, so it uses the value from the
    	       // previous call. With that pitch at 0 and p = 0.25, it gives sin(0.25π) * 0.7 * 0.75 ≈
    	       // 0.371.
-   	       float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+   	       float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
    	       
    	       // This sets the pitch to 0 first, so the next line always subtracts from 0. The roll of
    	       // -0.3316 is about -19 degrees.
    	       this.setRotateAngle(ArmL2, 0.0f, 0.0F, -0.3316125578789226F);
    	       // For p = 0.25 and a head pitch of 0: -(0.839 * 1.2 + 0.371) + 0.175 ≈ -1.203.
-   	       this.ArmL2.field_78795_f = (float)( ArmL2.field_78795_f - ((double)swingSin * 1.2D + (double)headTilt))+0.175f;
+   	       this.ArmL2.field_78795_f = (float)( ArmL2.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing))+0.175f;
            
            this.shape60.field_78795_f = -0.244F + MathHelper.func_76134_b(moveTick * 0.5F) * 0.085F*0.17F;
            // As in the standing and sitting cases, the roll centres on -0.436.

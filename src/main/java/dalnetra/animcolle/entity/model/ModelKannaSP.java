@@ -395,17 +395,17 @@ public class ModelKannaSP extends ModelBase
 		if (this.field_78095_p > 0.0F)
 		  {
 		    // Attack swing of the right arm
-		    float f7 = this.field_78095_p;
-		    f7 = 1.0F - this.field_78095_p;
-		    f7 *= f7;
-		    f7 *= f7;
-		    // The result eases out: f7 = 1 - (1 - p)^4. With p = 0.5, (0.5)^4 = 0.0625, so f7 =
-		    // 0.9375 and f8 = sin(0.9375π) ≈ 0.195.
-		    f7 = 1.0F - f7;
-		    float f8 = MathHelper.func_76126_a(f7 * 3.1415927F);
+		    float swing = this.field_78095_p;
+		    swing = 1.0F - this.field_78095_p;
+		    swing *= swing;
+		    swing *= swing;
+		    // The result eases out: swing = 1 - (1 - p)^4. With p = 0.5, (0.5)^4 = 0.0625, so
+		    // swing = 0.9375 and swingSin = sin(0.9375π) ≈ 0.195.
+		    swing = 1.0F - swing;
+		    float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
 		    // This reads whatever pitch Head holds right now. It is 1 when p = 0.5, so with a
-		    // pitch of 0, f9 = -(0 - 0.7) * 0.75 = 0.525.
-		    float f9 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+		    // pitch of 0, headSwing = -(0 - 0.7) * 0.75 = 0.525.
+		    float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 		    // The right arm chain is reset to its rest angles before the swing is subtracted.
 		    // Without the reset, each frame would subtract from the last frame's result and the
 		    // arm would drift further each tick.
@@ -413,8 +413,8 @@ public class ModelKannaSP extends ModelBase
 		    this.setRotateAngle(this.ShoulderR, 0.087F, 0.0F, -0.174F);
 		    this.setRotateAngle(this.ArmR, 0.034F, 0.0F, -0.279F);
 		    // Using the numbers above: 0.087 - (0.195 * 1.2 + 0.525) + 0.087 ≈ -0.585 rad.
-		    this.ClotharmR.field_78795_f = (float)(this.ClotharmR.field_78795_f - (f8 * 1.2D + f9)) + 0.087F;
-		    this.ShoulderR.field_78795_f = (float)(this.ShoulderR.field_78795_f - (f8 * 1.2D + f9)) + 0.087F;
+		    this.ClotharmR.field_78795_f = (float)(this.ClotharmR.field_78795_f - (swingSin * 1.2D + headSwing)) + 0.087F;
+		    this.ShoulderR.field_78795_f = (float)(this.ShoulderR.field_78795_f - (swingSin * 1.2D + headSwing)) + 0.087F;
 		    // ArmR follows limbSwing, not the attack progress. It lands between -0.348 and 0.28
 		    // rad.
 		    this.ArmR.field_78795_f = (MathHelper.func_76126_a(limbSwing * 0.8F) * -0.314F + -0.034F);

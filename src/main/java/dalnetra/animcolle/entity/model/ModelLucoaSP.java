@@ -362,20 +362,20 @@ public class ModelLucoaSP extends ModelBase{
 		if (this.field_78095_p > 0.0F)
 		{
 			// attack swing of the right arm
-			float h = this.field_78095_p;
-			// Ease-out curve h = 1 - (1 - p)^4. At p = 0.5 this gives 1 - 0.0625 = 0.9375.
-			h = 1.0F - this.field_78095_p;
-			h *= h;
-			h *= h;
-			h = 1.0F - h;
-			float h2 = MathHelper.func_76126_a(h * (float) Math.PI);
+			float swing = this.field_78095_p;
+			// Ease-out curve swing = 1 - (1 - p)^4. At p = 0.5 this gives 1 - 0.0625 = 0.9375.
+			swing = 1.0F - this.field_78095_p;
+			swing *= swing;
+			swing *= swing;
+			swing = 1.0F - swing;
+			float swingSin = MathHelper.func_76126_a(swing * (float) Math.PI);
 			// Extra lift that peaks mid-swing and grows as the head pitches further below 0.7. At
 			// p = 0.5 with pitch 0 this is 1 * 0.7 * 0.75 = 0.525.
-			float h3 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+			float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 			this.setRotateAngle(this.ArmR, 0, 0, -0.2617994F);
-			// Starts from the x of 0 just set. At p = 0.5 and pitch 0, h2 = sin(0.9375 * pi),
-			// about 0.196, so x is -(0.235 + 0.525) + 0.087, about -0.673.
-			this.ArmR.field_78795_f = (float) ((double) this.ArmR.field_78795_f - ((double) h2 * 1.2D + (double) h3)) + 0.087f;
+			// Starts from the x of 0 just set. At p = 0.5 and pitch 0, swingSin = sin(0.9375 *
+			// pi), about 0.196, so x is -(0.235 + 0.525) + 0.087, about -0.673.
+			this.ArmR.field_78795_f = (float) ((double) this.ArmR.field_78795_f - ((double) swingSin * 1.2D + (double) headSwing)) + 0.087f;
 		}
 		else if(lucoa.func_70906_o())
 		{

@@ -368,23 +368,23 @@ public class ModelMashuSP extends ModelBase {
          this.Head.field_78795_f = headPitch / 57.295776F;
          break;
       case 2:
-         float f6 = this.field_78095_p;
-         f6 = 1.0F - this.field_78095_p;
+         float swing = this.field_78095_p;
+         swing = 1.0F - this.field_78095_p;
          // Squaring twice raises (1 - p) to the 4th power, and line 332 takes 1 minus that. At p =
-         // 0.5 that gives 1 - 0.0625 = 0.9375, so f6 rises quickly early in the swing.
-         f6 = f6 * f6;
-         f6 = f6 * f6;
-         f6 = 1.0F - f6;
-         float f7 = MathHelper.func_76126_a(f6 * 3.1415927F);
+         // 0.5 that gives 1 - 0.0625 = 0.9375, so swing rises quickly early in the swing.
+         swing = swing * swing;
+         swing = swing * swing;
+         swing = 1.0F - swing;
+         float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
          // This reads Head's x angle from a previous frame, because case 2 never sets Head itself.
-         float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+         float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
          // ArmR and HandR are reset first so line 337 starts from an x angle of 0, not from the
          // value the previous frame left. Without this the subtraction would build up every frame.
          this.setRotateAngle(this.HandR, 0.0F, 0.0F, -0.27925268F);
          this.setRotateAngle(this.ArmR, 0.0F, 0.0F, -0.2617994F);
-         // The resulting x angle is 0.175 - (f7 × 1.2 + f8). The sum is done in double, then
-         // narrowed back to float.
-         this.ArmR.field_78795_f = (float)((double)this.ArmR.field_78795_f - ((double)f7 * 1.2D + (double)f8)) + 0.175F;
+         // The resulting x angle is 0.175 - (swingSin × 1.2 + headSwing). The sum is done in
+         // double, then narrowed back to float.
+         this.ArmR.field_78795_f = (float)((double)this.ArmR.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing)) + 0.175F;
          // This is driven by limbSwing, the same input as walking, not by swing progress.
          this.HandR.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9F) * -0.297F + -0.493F;
       // Case 2 falls through to this shared break. Cases 3 and 4 are never chosen above, since

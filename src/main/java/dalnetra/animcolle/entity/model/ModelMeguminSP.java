@@ -392,28 +392,28 @@ public class ModelMeguminSP extends ModelBase {
     EntityMegumin megumin = ((EntityMegumin)entitylivingbaseIn);
     megumin.getAttackTimer();
 
-    float f1;
+    float swingSin;
 
     // Only the right arm is set here; every other part keeps its pose from the last frame.
     if (this.field_78095_p > 0.0F)
     {
-      float f = this.field_78095_p;
-      // This makes f = 1 - (1 - p)^4, which rises fast early and eases out. f1 = sin(f * pi) then
-      // peaks near p = 0.16 and falls back to 0 at p = 1. At p = 0.5: (0.5)^4 = 0.0625, f =
-      // 0.9375, f1 ≈ 0.195.
-      f = 1.0F - this.field_78095_p;
-      f = f * f;
-      f = f * f;
-      f = 1.0F - f;
-      f1 = MathHelper.func_76126_a(f * (float)Math.PI);
-      // f2 reads Head1's current pitch, so the swing depends on the head angle left from the last
-      // frame. At p = 0.5 with pitch 0 it is 1 * 0.7 * 0.75 = 0.525.
-      float f2 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
+      float swing = this.field_78095_p;
+      // This makes swing = 1 - (1 - p)^4, which rises fast early and eases out. swingSin =
+      // sin(swing * pi) then peaks near p = 0.16 and falls back to 0 at p = 1. At p = 0.5: (0.5)^4
+      // = 0.0625, swing = 0.9375, swingSin ≈ 0.195.
+      swing = 1.0F - this.field_78095_p;
+      swing = swing * swing;
+      swing = swing * swing;
+      swing = 1.0F - swing;
+      swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+      // headSwing reads Head1's current pitch, so the swing depends on the head angle left from
+      // the last frame. At p = 0.5 with pitch 0 it is 1 * 0.7 * 0.75 = 0.525.
+      float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
       // x and y are zeroed first so the swing starts from the same pose every frame; z is -15
       // degrees.
       setRotateAngle(getRightArm(), 0.0f, 0.0f, - 15.0F * 3.1415927F / 180.0f);
       // At p = 0.5 and pitch 0 the arm ends at 0 - (0.195 * 1.2 + 0.525) + 0.087 ≈ -0.672 radians.
-      getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - ((double)f1 * 1.2D + (double)f2));
+      getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - ((double)swingSin * 1.2D + (double)headSwing));
       getRightArm().field_78795_f = getRightArm().field_78795_f + 0.087F;
     }
     else if (megumin.isSpellcasting())

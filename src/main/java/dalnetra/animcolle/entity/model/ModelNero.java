@@ -439,30 +439,30 @@ public class ModelNero extends ModelBase
         // func_70906_o pose. Every branch writes into fields of this model that keep their values
         // between calls.
         if (this.field_78095_p > 0.0f) {
-            // f4 ends as 1 - (1 - p)^4, where p is field_78095_p: p = 0 gives 0, p = 1 gives 1,
+            // swing ends as 1 - (1 - p)^4, where p is field_78095_p: p = 0 gives 0, p = 1 gives 1,
             // and it climbs fast early (p = 0.25 already gives about 0.68). The next line
             // overwrites the value assigned here.
-            float f4 = this.field_78095_p;
-            f4 = 1.0f - this.field_78095_p;
-            f4 *= f4;
-            f4 *= f4;
-            f4 = 1.0f - f4;
-            final float f5 = MathHelper.func_76126_a(f4 * 3.1415927f);
-            // f6 depends on Head1's current x angle, so whatever func_78087_a or the sitting pose
-            // last wrote there changes how far the arm swings; a Head1 x angle of exactly 0.7
-            // cancels this term.
-            final float f6 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head1.field_78795_f - 0.7f) * 0.75f;
+            float swing = this.field_78095_p;
+            swing = 1.0f - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0f - swing;
+            final float swingSin = MathHelper.func_76126_a(swing * 3.1415927f);
+            // headSwing depends on Head1's current x angle, so whatever func_78087_a or the
+            // sitting pose last wrote there changes how far the arm swings; a Head1 x angle of
+            // exactly 0.7 cancels this term.
+            final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head1.field_78795_f - 0.7f) * 0.75f;
             // Puts ArmR1 and ArmR3 back to their constructor angles so the offsets below start
             // from the same base every call.
             this.setRotateAngle(this.ArmR1, 0.17453292f, 0.0f, 0.34906584f);
             this.setRotateAngle(this.ArmR3, -0.49392816f, 0.0f, 0.0f);
             // getRightArm() returns ArmR1, so this reads the angle reset just above and subtracts
             // from it; without that reset the subtraction would compound from one call to the
-            // next. Example at swing 0.5 with Head1's x angle at 0: f4 = 1 - 0.5^4 = 0.9375, f5 =
-            // sin(0.9375π) ≈ 0.195, f6 = 1 × 0.7 × 0.75 = 0.525, so the result is 0.1745 - (0.234
-            // + 0.525) + 0.175 ≈ -0.41. The 1.2 is a double, which is why the sum is cast back to
-            // float.
-            this.getRightArm().field_78795_f = (float)(this.getRightArm().field_78795_f - (f5 * 1.2 + f6)) + 0.175f;
+            // next. Example at progress 0.5 with Head1's x angle at 0: swing = 1 - 0.5^4 = 0.9375,
+            // swingSin = sin(0.9375π) ≈ 0.195, headSwing = 1 × 0.7 × 0.75 = 0.525, so the result
+            // is 0.1745 - (0.234 + 0.525) + 0.175 ≈ -0.41. The 1.2 is a double, which is why the
+            // sum is cast back to float.
+            this.getRightArm().field_78795_f = (float)(this.getRightArm().field_78795_f - (swingSin * 1.2 + headSwing)) + 0.175f;
             // Driven by limbSwing rather than the swing progress; amplitude 0.297 around -0.493
             // keeps ArmR3's x angle between about -0.79 and -0.196.
             this.ArmR3.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9f) * -0.297f + -0.493f;

@@ -518,17 +518,19 @@ public class ModelSanae extends ModelBase {
 			// left, whether that was the sitting pose or the walking pose.
 			if (this.field_78095_p > 0.0F) //攻撃モーション
 			{
-				float f6 = this.field_78095_p;
-				// This eases the swing as f6 = 1 - (1 - p)^4, which rises fast and flattens near
-				// 1. For p = 0.5, (0.5)^4 = 0.0625, so f6 = 0.9375 and f7 = sin(0.9375π) ≈ 0.195.
-				f6 = 1.0F - this.field_78095_p;
-				f6 *= f6;
-				f6 *= f6;
-				f6 = 1.0F - f6;
-				float f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
-				// f8 grows with how far Head1's X rotation, set from headPitch in func_78087_a,
-				// sits below 0.7. At p = 0.5 with a level head it is 1 × 0.7 × 0.75 = 0.525.
-				float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
+				float swing = this.field_78095_p;
+				// This eases the swing as swing = 1 - (1 - p)^4, which rises fast and flattens
+				// near 1. For p = 0.5, (0.5)^4 = 0.0625, so swing = 0.9375 and swingSin =
+				// sin(0.9375π) ≈ 0.195.
+				swing = 1.0F - this.field_78095_p;
+				swing *= swing;
+				swing *= swing;
+				swing = 1.0F - swing;
+				float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+				// headSwing grows with how far Head1's X rotation, set from headPitch in
+				// func_78087_a, sits below 0.7. At p = 0.5 with a level head it is 1 × 0.7 × 0.75
+				// = 0.525.
+				float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
 
 				// The right arm is put back to its rest angles first, so the subtraction below
 				// always starts from the same base. Without this, each frame would compound on the
@@ -536,7 +538,7 @@ public class ModelSanae extends ModelBase {
 				this.setRotateAngle(ArmR1,  0.17453292F, 0.0F, 0.34906584F);
 				this.setRotateAngle(ArmR3,  -0.49392816F, 0.0F, 0.0F);
 				// With the numbers above, 0.1745 - (0.195 × 1.2 + 0.525) + 0.175 ≈ -0.41 rad.
-				this.ArmR1.field_78795_f = (float)(this.ArmR1.field_78795_f - ((double)f7 * 1.2D + (double)f8));
+				this.ArmR1.field_78795_f = (float)(this.ArmR1.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing));
 				this.ArmR1.field_78795_f += 0.175F;
 				// The forearm follows limbSwing here, not the swing curve, moving ±0.297 rad
 				// around -0.493.

@@ -276,22 +276,22 @@ public class ModelSopmod2JR extends ModelBase {
 		// ArmR, so every other part keeps whatever pose it was last given.
 		if(this.field_78095_p > 0.0f){
 			// ease-out curve of the swing progress
-			float scale = this.field_78095_p;
-			scale = 1.0f-this.field_78095_p;
-			scale *= scale;
-			scale *= scale;
-			scale = 1.0f-scale;
-			final float scale2 = MathHelper.func_76126_a(scale * 3.1415927f);
+			float swing = this.field_78095_p;
+			swing = 1.0f-this.field_78095_p;
+			swing *= swing;
+			swing *= swing;
+			swing = 1.0f-swing;
+			final float swingSin = MathHelper.func_76126_a(swing * 3.1415927f);
 			// This reads Head's x angle as it stands when this method runs. With that angle at 0
 			// and p = 0.5, the result is 1 * 0.7 * 0.75 = 0.525.
-			final float pitchSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
+			final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
 			// ArmR is reset to a fixed pose before the swing is subtracted, so the offset does not
 			// pile up from one call to the next.
 			this.setRotateAngle(this.ArmR, 0.17453292f, 0.0f, 0.34906584f);
 			final ModelRenderer armR = this.ArmR;
-			// scale2 * 1.2 is a double, and the compound assignment narrows the result back to
+			// swingSin * 1.2 is a double, and the compound assignment narrows the result back to
 			// float.
-			armR.field_78795_f -= scale2 * 1.2 + pitchSwing;
+			armR.field_78795_f -= swingSin * 1.2 + headSwing;
 			// armR2 points at ArmR, not at ArmR2, so the 0.175 offset is added to ArmR.
 			final ModelRenderer armR2 = this.ArmR;
 			armR2.field_78795_f += 0.175f;

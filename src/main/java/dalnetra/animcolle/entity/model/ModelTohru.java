@@ -434,7 +434,7 @@ public class ModelTohru extends ModelBase
         if (field_78095_p > 0)
         {
         	float swing;
-            float swingCurve;
+            float swingSin;
             swing = field_78095_p;
             // With field_78095_p at 0.5 this gives 1 - 0.5^4 = 0.9375, an ease-out curve that
             // rises fast and levels off near 1.
@@ -444,7 +444,7 @@ public class ModelTohru extends ModelBase
             swing = 1.0F - swing;
             // Sine of the eased value peaks mid-swing and returns to zero at both ends. Example:
             // 0.9375 gives sin(0.9375π), about 0.195.
-            swingCurve = MathHelper.func_76126_a(swing * (float)Math.PI);
+            swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // Uses whatever x rotation Head1 last received, so looking down shrinks the swing.
             // Example: at progress 0.5 with a pitch of 0, sin(0.5π) * 0.7 * 0.75 = 0.525.
             float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * ((float)-(this.Head1.field_78795_f - 0.7F)) * 0.75F;
@@ -454,7 +454,7 @@ public class ModelTohru extends ModelBase
             this.setRotateAngle(ArmR3, -0.49392816F, 0.0F, 0.0F);
             // Example: progress 0.5 and pitch 0 give 0.1745 - (0.195 * 1.2 + 0.525) + 0.175, about
             // -0.41, which raises the arm forward.
-            this.ArmR1.field_78795_f = (float)(this.ArmR1.field_78795_f - (swingCurve * 1.2D + headSwing)) + 0.175F;
+            this.ArmR1.field_78795_f = (float)(this.ArmR1.field_78795_f - (swingSin * 1.2D + headSwing)) + 0.175F;
             // Oscillates with limbSwing between about -0.79 and -0.196 radians.
             this.ArmR3.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9F) * -0.297F + -0.493F;
         }

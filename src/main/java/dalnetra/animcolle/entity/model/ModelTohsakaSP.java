@@ -854,27 +854,27 @@ public class ModelTohsakaSP extends ModelBase
 		// Reached only when swing progress is above 0 and no earlier state matched. Only the part
 		// returned by getRightArm moves; every other part keeps the previous frame's pose.
 		case 5:
-            float f6 = field_78095_p;
-            // f6 = 1 − (1 − p)^4, an ease-out of swing progress p that rises fast and then
-            // flattens. At p = 0.5, (0.5)^4 = 0.0625 and f6 = 0.9375.
-            f6 = 1.0F - field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            // f7 is 0 at both ends of the swing and peaks when f6 = 0.5.
-            float f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
+            float swing = field_78095_p;
+            // swing = 1 − (1 − p)^4, an ease-out of swing progress p that rises fast and then
+            // flattens. At p = 0.5, (0.5)^4 = 0.0625 and swing = 0.9375.
+            swing = 1.0F - field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            // swingSin is 0 at both ends of the swing and peaks when swing = 0.5.
+            float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // Head's X rotation is not set in this case, so this reads whatever an earlier frame
-            // left there. With that at 0 and a swing progress of 0.5, sin(0.5π) = 1 and f8 = 1 ×
-            // 0.7 × 0.75 = 0.525.
-            float f8 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(Head.field_78795_f - 0.7F) * 0.75F;
+            // left there. With that at 0 and a swing progress of 0.5, sin(0.5π) = 1 and headSwing
+            // = 1 × 0.7 × 0.75 = 0.525.
+            float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(Head.field_78795_f - 0.7F) * 0.75F;
             // The arm's angles are zeroed first so the subtraction below starts from 0 every
             // frame. Without this, the X rotation left by the previous frame would be reduced
             // again and would keep growing.
             setRotateAngle(getRightArm(),0.f,0.f,-0.2617994f);
-            // Worked through at p = 0.5 with head pitch 0: f7 = sin(0.9375π) ≈ 0.195, so X = 0 −
-            // (0.195 × 1.2 + 0.525) + 0.087 ≈ −0.672. At p = 0 and p = 1 both sine terms are 0 and
-            // the arm rests at 0.087.
-            getRightArm().field_78795_f = (float)((double)getRightArm().field_78795_f - (double)(f7 * 1.2D + (double)f8))+0.087f;
+            // Worked through at p = 0.5 with head pitch 0: swingSin = sin(0.9375π) ≈ 0.195, so X =
+            // 0 − (0.195 × 1.2 + 0.525) + 0.087 ≈ −0.672. At p = 0 and p = 1 both sine terms are 0
+            // and the arm rests at 0.087.
+            getRightArm().field_78795_f = (float)((double)getRightArm().field_78795_f - (double)(swingSin * 1.2D + (double)headSwing))+0.087f;
 			break;
 		}
     

@@ -666,26 +666,26 @@ public class ModelYaeSakuraSP extends ModelBase {
             // when the attack starts while sitting.
             case 2://Attack
                 float t = this.field_78095_p;
-                float f1 = 1f - t;
-                // Squaring twice makes f1 equal to (1 - t) to the fourth power. For t = 0.5 that
-                // is 0.0625, so f2 is 0.9375 and f3 = sin(0.9375π) is about 0.195. For t between 0
-                // and 1, f3 peaks at 1 when (1 - t)^4 = 0.5, near t = 0.16, so the arm rises early
-                // in the swing and eases back afterwards.
-                f1 *= f1;
-                f1 *= f1;
-                float f2 = 1f - f1;
-                float f3 = MathHelper.func_76126_a(f2 * (float)Math.PI);
-                // f4 reads the Head X left by an earlier frame, since this case never updates
-                // Head. With a Head X of 0 it peaks at 0.7 × 0.75 = 0.525 when t is 0.5, and a
-                // larger Head X shrinks it.
-                float f4 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+                float remaining = 1f - t;
+                // Squaring twice makes remaining equal to (1 - t) to the fourth power. For t = 0.5
+                // that is 0.0625, so swing is 0.9375 and swingSin = sin(0.9375π) is about 0.195.
+                // For t between 0 and 1, swingSin peaks at 1 when (1 - t)^4 = 0.5, near t = 0.16,
+                // so the arm rises early in the swing and eases back afterwards.
+                remaining *= remaining;
+                remaining *= remaining;
+                float swing = 1f - remaining;
+                float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+                // headSwing reads the Head X left by an earlier frame, since this case never
+                // updates Head. With a Head X of 0 it peaks at 0.7 × 0.75 = 0.525 when t is 0.5,
+                // and a larger Head X shrinks it.
+                float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
                 this.setRotateAngle(HandR, 0.0F, 0.0F, -0.27925268F);
             	this.setRotateAngle(ArmR, 0.0F, 0.0F, -0.2617994F);
                 // setRotateAngle above zeroes the X angle first, so this value is rebuilt each
                 // frame instead of adding to the last one. Worked example for t = 0.5 and a Head X
-                // of 0: f3 is about 0.195 and f4 is 0.525, so the angle is 0 - (0.234 + 0.525) +
-                // 0.175, about -0.584.
-                this.ArmR.field_78795_f = (float)(ArmR.field_78795_f - ((f3 * 1.2d + f4))) + 0.175F;
+                // of 0: swingSin is about 0.195 and headSwing is 0.525, so the angle is 0 - (0.234
+                // + 0.525) + 0.175, about -0.584.
+                this.ArmR.field_78795_f = (float)(ArmR.field_78795_f - ((swingSin * 1.2d + headSwing))) + 0.175F;
                 // HandR X swings between about -0.79 and -0.196 around -0.493. It is driven by
                 // limbSwing, not by the attack progress.
                 this.HandR.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9F)*-0.297f + -0.493f;
