@@ -346,11 +346,10 @@ public class ModelAmeliaSweetSP extends ModelBase
         // other part keeps the angles and BodyMain position left by the previous call.
         if (field_78095_p > 0.0F)
         {
-          float swing = field_78095_p;
           
           // Eases the swing: for field_78095_p in 0..1 this gives 1 - (1 - p)^4. For p = 0.5,
           // (0.5)^4 = 0.0625, so swing = 0.9375 and swingSin = sin(0.9375π) ≈ 0.195.
-          swing = 1.0F - field_78095_p;
+          float swing = 1.0F - field_78095_p;
           swing *= swing;
           swing *= swing;
           swing = 1.0F - swing;

@@ -485,10 +485,9 @@ public class ModelAquaSP extends ModelBase
 			break;
 		case 1:
 			// swing
-			float swing = this.field_78095_p;
 			// This eases the swing as swing = 1 - (1 - p)^4, with p taken from field_78095_p. For
 			// p = 0.5: 0.5^4 = 0.0625, swing = 0.9375, and swingSin = sin(0.9375π) ≈ 0.195.
-			swing = 1.0F - this.field_78095_p;
+			float swing = 1.0F - this.field_78095_p;
 	        swing = swing * swing;
 	        swing = swing * swing;
 	        swing = 1.0F - swing;

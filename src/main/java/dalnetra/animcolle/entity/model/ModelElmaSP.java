@@ -509,11 +509,10 @@ public class ModelElmaSP extends ModelBase {
 if (this.field_78095_p > 0.0F)
         {
             // attack swing
-            float swing = this.field_78095_p;
             
             // Computes 1 - (1 - p)^4, which rises fast and then eases out. For p = 0.5 this is 1 -
             // 0.0625 = 0.9375.
-            swing = 1.0F - this.field_78095_p;
+            float swing = 1.0F - this.field_78095_p;
             swing *= swing;
             swing *= swing;
             swing = 1.0F - swing;

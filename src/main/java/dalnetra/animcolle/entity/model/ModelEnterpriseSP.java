@@ -409,11 +409,10 @@ public class ModelEnterpriseSP extends ModelBase {
         }else if(enterprise.func_70906_o()){
             anim = 5;
         }else if(enterprise.field_82175_bq){
-            float swing = this.field_78095_p;
             // Eases the swing progress p to swing = 1 - (1 - p)^4 through the two squarings. For p
             // = 0.5 the inner value is 0.5^4 = 0.0625, so swing becomes 0.9375. The ends stay
             // fixed: p = 0 gives 0 and p = 1 gives 1.
-            swing = 1.0F - this.field_78095_p;
+            float swing = 1.0F - this.field_78095_p;
             swing = swing * swing;
             swing = swing * swing;
             swing = 1.0F - swing;

@@ -575,10 +575,9 @@ public class ModelHaruEstiaSP extends ModelBase
        // previous call.
        case 2:
    	       // arm swing
-   	       float swing = this.field_78095_p;
    	       // swing = 1 - (1 - p)^4, which rises fast at the start. For p = 0.25: 0.75^4 ≈ 0.316,
    	       // so swing ≈ 0.684.
-   	       swing = 1.0F - this.field_78095_p;
+   	       float swing = 1.0F - this.field_78095_p;
    	       swing =  swing* swing;
    	       swing =  swing*swing;
    	       swing = 1.0F - swing;

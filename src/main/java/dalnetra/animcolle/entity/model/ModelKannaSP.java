@@ -395,8 +395,7 @@ public class ModelKannaSP extends ModelBase
 		if (this.field_78095_p > 0.0F)
 		  {
 		    // Attack swing of the right arm
-		    float swing = this.field_78095_p;
-		    swing = 1.0F - this.field_78095_p;
+		    float swing = 1.0F - this.field_78095_p;
 		    swing *= swing;
 		    swing *= swing;
 		    // The result eases out: swing = 1 - (1 - p)^4. With p = 0.5, (0.5)^4 = 0.0625, so

@@ -362,9 +362,8 @@ public class ModelLucoaSP extends ModelBase{
 		if (this.field_78095_p > 0.0F)
 		{
 			// attack swing of the right arm
-			float swing = this.field_78095_p;
 			// Ease-out curve swing = 1 - (1 - p)^4. At p = 0.5 this gives 1 - 0.0625 = 0.9375.
-			swing = 1.0F - this.field_78095_p;
+			float swing = 1.0F - this.field_78095_p;
 			swing *= swing;
 			swing *= swing;
 			swing = 1.0F - swing;

@@ -368,8 +368,7 @@ public class ModelMashuSP extends ModelBase {
          this.Head.field_78795_f = headPitch / 57.295776F;
          break;
       case 2:
-         float swing = this.field_78095_p;
-         swing = 1.0F - this.field_78095_p;
+         float swing = 1.0F - this.field_78095_p;
          // Squaring twice raises (1 - p) to the 4th power, and line 332 takes 1 minus that. At p =
          // 0.5 that gives 1 - 0.0625 = 0.9375, so swing rises quickly early in the swing.
          swing = swing * swing;

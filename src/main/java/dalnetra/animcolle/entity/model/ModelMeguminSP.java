@@ -397,11 +397,10 @@ public class ModelMeguminSP extends ModelBase {
     // Only the right arm is set here; every other part keeps its pose from the last frame.
     if (this.field_78095_p > 0.0F)
     {
-      float swing = this.field_78095_p;
       // This makes swing = 1 - (1 - p)^4, which rises fast early and eases out. swingSin =
       // sin(swing * pi) then peaks near p = 0.16 and falls back to 0 at p = 1. At p = 0.5: (0.5)^4
       // = 0.0625, swing = 0.9375, swingSin ≈ 0.195.
-      swing = 1.0F - this.field_78095_p;
+      float swing = 1.0F - this.field_78095_p;
       swing = swing * swing;
       swing = swing * swing;
       swing = 1.0F - swing;

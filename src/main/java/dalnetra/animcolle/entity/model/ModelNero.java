@@ -440,10 +440,8 @@ public class ModelNero extends ModelBase
         // between calls.
         if (this.field_78095_p > 0.0f) {
             // swing ends as 1 - (1 - p)^4, where p is field_78095_p: p = 0 gives 0, p = 1 gives 1,
-            // and it climbs fast early (p = 0.25 already gives about 0.68). The next line
-            // overwrites the value assigned here.
-            float swing = this.field_78095_p;
-            swing = 1.0f - this.field_78095_p;
+            // and it climbs fast early (p = 0.25 already gives about 0.68).
+            float swing = 1.0f - this.field_78095_p;
             swing *= swing;
             swing *= swing;
             swing = 1.0f - swing;

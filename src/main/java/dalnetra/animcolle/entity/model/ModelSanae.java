@@ -518,11 +518,10 @@ public class ModelSanae extends ModelBase {
 			// left, whether that was the sitting pose or the walking pose.
 			if (this.field_78095_p > 0.0F) //攻撃モーション
 			{
-				float swing = this.field_78095_p;
 				// This eases the swing as swing = 1 - (1 - p)^4, which rises fast and flattens
 				// near 1. For p = 0.5, (0.5)^4 = 0.0625, so swing = 0.9375 and swingSin =
 				// sin(0.9375π) ≈ 0.195.
-				swing = 1.0F - this.field_78095_p;
+				float swing = 1.0F - this.field_78095_p;
 				swing *= swing;
 				swing *= swing;
 				swing = 1.0F - swing;

@@ -276,8 +276,7 @@ public class ModelSopmod2JR extends ModelBase {
 		// ArmR, so every other part keeps whatever pose it was last given.
 		if(this.field_78095_p > 0.0f){
 			// ease-out curve of the swing progress
-			float swing = this.field_78095_p;
-			swing = 1.0f-this.field_78095_p;
+			float swing = 1.0f-this.field_78095_p;
 			swing *= swing;
 			swing *= swing;
 			swing = 1.0f-swing;

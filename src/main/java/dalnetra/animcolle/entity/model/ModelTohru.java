@@ -435,7 +435,6 @@ public class ModelTohru extends ModelBase
         {
         	float swing;
             float swingSin;
-            swing = field_78095_p;
             // With field_78095_p at 0.5 this gives 1 - 0.5^4 = 0.9375, an ease-out curve that
             // rises fast and levels off near 1.
             swing = 1.0F - field_78095_p;

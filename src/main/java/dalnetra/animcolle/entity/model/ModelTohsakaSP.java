@@ -854,10 +854,9 @@ public class ModelTohsakaSP extends ModelBase
 		// Reached only when swing progress is above 0 and no earlier state matched. Only the part
 		// returned by getRightArm moves; every other part keeps the previous frame's pose.
 		case 5:
-            float swing = field_78095_p;
             // swing = 1 − (1 − p)^4, an ease-out of swing progress p that rises fast and then
             // flattens. At p = 0.5, (0.5)^4 = 0.0625 and swing = 0.9375.
-            swing = 1.0F - field_78095_p;
+            float swing = 1.0F - field_78095_p;
             swing *= swing;
             swing *= swing;
             swing = 1.0F - swing;
