@@ -355,7 +355,7 @@ public class ModelLucoaSP extends ModelBase{
 		// the cast but fails on the next call.
 		EntityLucoa lucoa = EntityLucoa.class.cast(entitylivingbaseIn);
 		
-		int attacktimer = lucoa.getAttackTimer();
+		lucoa.getAttackTimer();
 		
 		// Only ArmR's angles are set here. Every other part keeps whatever the previous frame
 		// left.

@@ -433,8 +433,6 @@ public class ModelNero extends ModelBase
         final EntityNero nero = (EntityNero)entitylivingbaseIn;
         nero.getAttackTimer();
         entitylivingbaseIn.func_184614_ca();
-        // entity and nero both refer to the same object as entitylivingbaseIn.
-        final EntityNero entity = (EntityNero)entitylivingbaseIn;
         // The branches form a priority: an active swing wins over begging, and begging over the
         // func_70906_o pose. Every branch writes into fields of this model that keep their values
         // between calls.

@@ -287,13 +287,10 @@ public class ModelSopmod2JR extends ModelBase {
 			// ArmR is reset to a fixed pose before the swing is subtracted, so the offset does not
 			// pile up from one call to the next.
 			this.setRotateAngle(this.ArmR, 0.17453292f, 0.0f, 0.34906584f);
-			final ModelRenderer armR = this.ArmR;
 			// swingSin * 1.2 is a double, and the compound assignment narrows the result back to
 			// float.
-			armR.field_78795_f -= swingSin * 1.2 + headSwing;
-			// armR2 points at ArmR, not at ArmR2, so the 0.175 offset is added to ArmR.
-			final ModelRenderer armR2 = this.ArmR;
-			armR2.field_78795_f += 0.175f;
+			this.ArmR.field_78795_f -= swingSin * 1.2 + headSwing;
+			this.ArmR.field_78795_f += 0.175f;
 		}else if(smol.func_70906_o()){
 			this.setRotateAngle(this.Skirt, -0.436f, 0.0f, 0.0f);
 			this.setRotateAngle(this.MainBody, -0.436f, 0.0f, 0.0f);

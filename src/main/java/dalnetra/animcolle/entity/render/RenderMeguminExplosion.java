@@ -41,17 +41,13 @@ public class RenderMeguminExplosion extends Render {
 
         GL11.glTranslatef((float) x, (float) y, (float) z);
 
-        float f1 = magiccircle.field_70127_C
-                + (magiccircle.field_70125_A - magiccircle.field_70127_C) * partialTicks;
         this.handleRotationFloat(magiccircle, partialTicks);
-        float f2 = 0.0F;
-        float f3 = 0.0F;
         model = new ModelCircleMagic();
         // All angles are zero, so the circle is drawn unrotated; 0.0625F is the per-pixel scale.
         model.func_78088_a(magiccircle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 
         GlStateManager.func_179141_d();
-        model.setLivingAnimations(magiccircle, f3, f2, partialTicks);
+        model.setLivingAnimations(magiccircle, 0.0F, 0.0F, partialTicks);
         GL11.glPopMatrix();
     }
 
