@@ -412,15 +412,15 @@ public class ModelAmeliaSweetSP extends ModelBase
           // 0.314 × 0.524 ≈ 0.165 × limbSwingAmount for the left thigh and 0.349 × 0.524 ≈ 0.183 ×
           // limbSwingAmount for the right. The bases of -0.122 and -0.262 match the constructor
           // angles.
-          ThighL.field_78795_f = ((float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F));
-          ThighR.field_78795_f = ((float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F));
+          ThighL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
+          ThighR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
           // Each arm's sign is opposite to the thigh on its own side, so arms counter-swing
           // against the legs. These replace the x angles reset just above.
-          ArmR.field_78795_f = ((float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F));
-          ArmL.field_78795_f = ((float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F));
+          ArmR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F);
+          ArmL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F);
           // Replaces the ±0.262 z angle set above with a slow sway of ±0.03 around it.
-          ArmL.field_78808_h = ((float)(MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.1F * 0.3F + 0.262F));
-          ArmR.field_78808_h = ((float)(MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.1F * 0.3F + -0.262F));
+          ArmL.field_78808_h = (MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.1F * 0.3F + 0.262F);
+          ArmR.field_78808_h = (MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.1F * 0.3F + -0.262F);
           
           shape20.field_78795_f = (MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.26F) * -0.139F + 0.436F);
           shape20_1.field_78795_f = (MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.26F) * -0.139F + 0.436F);

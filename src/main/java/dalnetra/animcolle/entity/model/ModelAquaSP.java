@@ -475,13 +475,13 @@ public class ModelAquaSP extends ModelBase
 			// The sway phase is the sum of field_70173_aa and func_145782_y times 0.1, so the
 			// cosine repeats about every 62.8 units of that sum. The amplitude is 0.03 (0.1 *
 			// 0.3), centered on ±0.262 and mirrored between the arms.
-			this.ArmL.field_78808_h = MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.1F* 0.3F+0.262F;
-			this.ArmR.field_78808_h = MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.1F* 0.3F+-0.262F;
+			this.ArmL.field_78808_h = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.1F* 0.3F+0.262F;
+			this.ArmR.field_78808_h = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.1F* 0.3F+-0.262F;
 
 			// Both breasts use the same phase and an amplitude of about 0.0066 (0.096 * 0.069)
 			// around -0.524, so they move together.
-			this.BreastR.field_78795_f = MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F* 0.069F+-0.524F;
-			this.BreastL.field_78795_f = MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F* 0.069F+-0.524F;
+			this.BreastR.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F* 0.069F+-0.524F;
+			this.BreastL.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F* 0.069F+-0.524F;
 			break;
 		case 1:
 			// swing
@@ -541,9 +541,9 @@ public class ModelAquaSP extends ModelBase
 			
 			// This replaces the z that setRotateAngle wrote above. The 2.025 here is the center of
 			// a ±0.08 (0.2 * 0.4) sway, so changing the pose's z means changing it on this line.
-			this.ArmL.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+2.025F;
-			this.ArmR.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+-0.436F;
-			this.ThighR.field_78795_f=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+0.681F;
+			this.ArmL.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+2.025F;
+			this.ArmR.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+-0.436F;
+			this.ThighR.field_78795_f=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+0.681F;
 			break;
 			
 		case 4:
@@ -563,9 +563,9 @@ public class ModelAquaSP extends ModelBase
 			
 			// In this pose both arm terms use -0.2, so the arms sway with the same sign. ThighL
 			// uses +0.2 around 0.401 and moves opposite to them.
-			this.ArmL.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+1.047F;
-			this.ArmR.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+-0.436F;
-			this.ThighL.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+0.401F;
+			this.ArmL.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+1.047F;
+			this.ArmR.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+-0.436F;
+			this.ThighL.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+0.401F;
 			break;
 			
 		case 5:
@@ -585,8 +585,8 @@ public class ModelAquaSP extends ModelBase
 			
 			// Here ArmL uses +0.2 and ArmR uses -0.2, so their z rotations move with opposite
 			// signs around 1.326 and -0.576.
-			this.ArmL.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+1.326F;
-			this.ArmR.field_78808_h=MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+-0.576F;
+			this.ArmL.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.2F*0.4F+1.326F;
+			this.ArmR.field_78808_h=MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.2F*0.4F+-0.576F;
 			break;
 		default:
 			break;

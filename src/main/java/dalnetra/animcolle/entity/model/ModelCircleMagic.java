@@ -35,7 +35,7 @@ public class ModelCircleMagic extends ModelBase {
         GlStateManager.func_179121_F();
         // This is set after drawing, so it only shows on the next draw, unless func_78087_a
         // overwrites it first.
-        shape1.field_78796_g = ((float)entity.field_70173_aa + (float)entity.func_145782_y() * 0.8F) * 6.283F;
+        shape1.field_78796_g = (entity.field_70173_aa + entity.func_145782_y() * 0.8F) * 6.283F;
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)

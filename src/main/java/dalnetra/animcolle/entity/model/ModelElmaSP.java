@@ -528,7 +528,7 @@ if (this.field_78095_p > 0.0F)
   this. setRotateAngle(ArmR,0, 0, -0.2617994F);
 
             // With the numbers above: 0 - (0.195 × 1.2 + 0.525) + 0.175 ≈ -0.584.
-            ArmR.field_78795_f = (float)((double)ArmR.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing))+0.175F;
+            ArmR.field_78795_f = (float)(ArmR.field_78795_f - (swingSin * 1.2D + headSwing))+0.175F;
             // Stays between -0.790 and -0.196 whatever limbSwing is.
             HandR.field_78795_f=MathHelper.func_76126_a(limbSwing * 0.9F)*-0.297F+-0.493F;
         } 

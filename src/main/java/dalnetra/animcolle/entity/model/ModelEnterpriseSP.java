@@ -567,8 +567,8 @@ public class ModelEnterpriseSP extends ModelBase {
                 // These replace the fixed ThighL and ThighR x angles set just above. The fixed
                 // values equal the formula's offsets, which is what the pose shows when
                 // limbSwingAmount is 0.
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F;
+                this.ThighR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F;
 
                 // The Head angles set above are replaced by the look direction; only Head's z
                 // angle of 0 remains from them.
@@ -626,8 +626,8 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78796_g = 0;
                 this.HandR.field_78808_h = -0.175F;
 
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F;
+                this.ThighR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F;
 
                 this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
@@ -683,8 +683,8 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78796_g = 0;
                 this.HandR.field_78808_h = -0.175F;
 
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F;
+                this.ThighR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F;
 
                 this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
@@ -740,8 +740,8 @@ public class ModelEnterpriseSP extends ModelBase {
                 this.HandR.field_78796_g = 0;
                 this.HandR.field_78808_h = -0.175F;
 
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F;
+                this.ThighR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F;
 
                 this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
@@ -813,15 +813,15 @@ public class ModelEnterpriseSP extends ModelBase {
                 // -0.2617994. The amplitudes are 0.314 * 0.524 ≈ 0.165 for ThighL and 0.349 *
                 // 0.524 ≈ 0.183 for ThighR. Their opposite signs make the legs move against each
                 // other.
-                this.ThighL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F);
-                this.ThighR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F);
+                this.ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.314F * limbSwingAmount * 0.524F + -0.122F;
+                this.ThighR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limbSwingAmount * 0.524F + -0.262F;
 
                 // Arms use the same phase input as the legs, with amplitude 0.262 * 0.524 ≈ 0.137.
                 // ArmR's sign is opposite to ThighR's, and ArmL's is opposite to ThighL's. These
                 // replace the x angles the setRotateAngle calls above gave ArmR and ArmL; their z
                 // angles stay. During a swing (trigger 1) ArmL keeps the swing pose instead.
-                this.ArmR.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F);
-                if(trigger == 0) this.ArmL.field_78795_f = (float)(MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F);
+                this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F;
+                if(trigger == 0) this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F;
 
                 // Yaw and pitch arrive in degrees. Dividing by 180/π turns them into the radians
                 // the angle fields hold, so a yaw of 90 gives about 1.571.

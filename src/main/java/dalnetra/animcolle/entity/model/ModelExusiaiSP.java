@@ -629,7 +629,7 @@ public class ModelExusiaiSP extends ModelBase {
                     // The halo turns 0.05*2.57=0.1285 rad per tick, one turn in about 49 ticks.
                     // Adding the entity ID offsets the phase between entities. It uses the
                     // whole-tick counter, so the angle steps once per tick.
-                    this.Halo.field_78796_g = (float)(e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                    this.Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
                     // An idle sway of ±0.03 rad around each arm's rest roll of ∓0.262. The
                     // cos(t*0.1) term repeats every 2π/0.1≈63 ticks.
                     this.ArmL2.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*(-0.1f)*0.3f+(-0.262f);
@@ -665,7 +665,7 @@ public class ModelExusiaiSP extends ModelBase {
                 this.LegR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.35f * limbSwingAmount *0.698f;
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
                 this.Head1.field_78795_f=headPitch / 57.295776F;
-                this.Halo.field_78796_g = (float)(e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                this.Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
                 this.WingPivotL.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*0.2f*0.4f;
                 this.WingPivotR.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*-0.2f*0.4f;
 
@@ -691,7 +691,7 @@ public class ModelExusiaiSP extends ModelBase {
                 // 1.92 rad is about 110°, which folds the left shin back under the raised thigh.
                 this.setRotateAngle(LegL2, 1.920f, 0.0f, -0.087f);
 
-                Halo.field_78796_g = (float)(e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
 
 
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
@@ -727,7 +727,7 @@ public class ModelExusiaiSP extends ModelBase {
                 this.ArmL2.field_78795_f = (float)(this.ArmL2.field_78795_f - (swingSin * 1.2 + headSwing)) + 0.175F;
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
                 this.Head1.field_78795_f=headPitch / 57.295776F;
-                this.Halo.field_78796_g = (float)(e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                this.Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
                 syncRotationGlowPart();
 
 

@@ -500,16 +500,16 @@ public class ModelHaruEstiaSP extends ModelBase
            setRotateAngle(shape60_1, -0.43633232F, 0.0F, 0.43633232F);
 
            // limb swing while walking
-           this.ArmL2.field_78795_f = (float)( MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.436F * limbSwingAmount*0.873F+0.262F);
+           this.ArmL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.436F * limbSwingAmount*0.873F+0.262F;
            // ArmR2 uses the opposite sign to ArmL2, so the arms swing in opposite phase around a
            // 0.262 rest pitch. With limbSwingAmount 1 the amplitude is 0.436 * 0.873 ≈ 0.381, so
            // the pitch ranges from about -0.119 to 0.643.
-           this.ArmR2.field_78795_f = (float)( MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.436F * limbSwingAmount*0.873F+0.262F);
+           this.ArmR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.436F * limbSwingAmount*0.873F+0.262F;
            // The legs also swing in opposite phase, but unevenly: LegL1 moves 0.14 * 0.698 ≈ 0.098
            // around -0.105, and LegR1 moves 0.35 * 0.698 ≈ 0.244 around 0. With limbSwingAmount 0
            // both legs return to their rest pitch.
-           this.LegL1.field_78795_f = (float)( MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.14F * limbSwingAmount*0.698F-0.105F);
-           this.LegR1.field_78795_f = (float)( MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.35F * limbSwingAmount*0.698F);
+           this.LegL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.14F * limbSwingAmount*0.698F-0.105F;
+           this.LegR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.35F * limbSwingAmount*0.698F;
 
            //idle
            this.ArmR2.field_78808_h =-0.262F+ MathHelper.func_76134_b((entity.field_70173_aa + entity.func_145782_y()) * 0.1F) * -0.1F*0.3f;
@@ -593,7 +593,7 @@ public class ModelHaruEstiaSP extends ModelBase
    	       // -0.3316 is about -19 degrees.
    	       this.setRotateAngle(ArmL2, 0.0f, 0.0F, -0.3316125578789226F);
    	       // For p = 0.25 and a head pitch of 0: -(0.839 * 1.2 + 0.371) + 0.175 ≈ -1.203.
-   	       this.ArmL2.field_78795_f = (float)( ArmL2.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing))+0.175f;
+   	       this.ArmL2.field_78795_f = (float)( ArmL2.field_78795_f - (swingSin * 1.2D + headSwing))+0.175f;
            
            this.shape60.field_78795_f = -0.244F + MathHelper.func_76134_b(moveTick * 0.5F) * 0.085F*0.17F;
            // As in the standing and sitting cases, the roll centres on -0.436.

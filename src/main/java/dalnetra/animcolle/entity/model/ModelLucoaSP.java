@@ -374,7 +374,7 @@ public class ModelLucoaSP extends ModelBase{
 			this.setRotateAngle(this.ArmR, 0, 0, -0.2617994F);
 			// Starts from the x of 0 just set. At p = 0.5 and pitch 0, swingSin = sin(0.9375 *
 			// pi), about 0.196, so x is -(0.235 + 0.525) + 0.087, about -0.673.
-			this.ArmR.field_78795_f = (float) ((double) this.ArmR.field_78795_f - ((double) swingSin * 1.2D + (double) headSwing)) + 0.087f;
+			this.ArmR.field_78795_f = (float) (this.ArmR.field_78795_f - (swingSin * 1.2D + headSwing)) + 0.087f;
 		}
 		else if(lucoa.func_70906_o())
 		{

@@ -339,11 +339,11 @@ public class ModelMashuSP extends ModelBase {
          // This idle sway is driven by moveTick, not limbSwing, so it runs even when the entity
          // stands still. Its amplitude is 0.1 × 0.3 = 0.03 around a z angle of ±0.262, not the
          // ±0.3316 reset above.
-         this.ArmL.field_78808_h = MathHelper.func_76134_b((float)moveTick * 0.1F) * -0.1F * 0.3F + 0.262F;
-         this.ArmR.field_78808_h = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.1F * 0.3F + -0.262F;
+         this.ArmL.field_78808_h = MathHelper.func_76134_b(moveTick * 0.1F) * -0.1F * 0.3F + 0.262F;
+         this.ArmR.field_78808_h = MathHelper.func_76134_b(moveTick * 0.1F) * 0.1F * 0.3F + -0.262F;
          // The amplitude here is 0.096 × 0.069 ≈ 0.0066 around -0.524, which is the rest x angle.
-         this.BreastR.field_78795_f = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
-         this.BreastL.field_78795_f = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
+         this.BreastR.field_78795_f = MathHelper.func_76134_b(moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
+         this.BreastL.field_78795_f = MathHelper.func_76134_b(moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
          break;
       case 1:
          // The sitting pose sets only the listed parts. Head, Neck, the torso pieces and the
@@ -362,8 +362,8 @@ public class ModelMashuSP extends ModelBase {
          this.BodyMain.func_78793_a(0.0F, 12.0F, 0.0F);
          this.setRotateAngle(this.ArmR, -0.995F, 0.0F, 0.209F);
          // The same idle motion as the standing pose, so it keeps running while seated.
-         this.BreastR.field_78795_f = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
-         this.BreastL.field_78795_f = MathHelper.func_76134_b((float)moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
+         this.BreastR.field_78795_f = MathHelper.func_76134_b(moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
+         this.BreastL.field_78795_f = MathHelper.func_76134_b(moveTick * 0.1F) * 0.096F * 0.069F + -0.524F;
          this.Head.field_78796_g = netHeadYaw / 57.295776F;
          this.Head.field_78795_f = headPitch / 57.295776F;
          break;
@@ -383,7 +383,7 @@ public class ModelMashuSP extends ModelBase {
          this.setRotateAngle(this.ArmR, 0.0F, 0.0F, -0.2617994F);
          // The resulting x angle is 0.175 - (swingSin × 1.2 + headSwing). The sum is done in
          // double, then narrowed back to float.
-         this.ArmR.field_78795_f = (float)((double)this.ArmR.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing)) + 0.175F;
+         this.ArmR.field_78795_f = (float)(this.ArmR.field_78795_f - (swingSin * 1.2D + headSwing)) + 0.175F;
          // This is driven by limbSwing, the same input as walking, not by swing progress.
          this.HandR.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.9F) * -0.297F + -0.493F;
       // Case 2 falls through to this shared break. Cases 3 and 4 are never chosen above, since

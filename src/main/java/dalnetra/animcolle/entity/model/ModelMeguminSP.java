@@ -412,7 +412,7 @@ public class ModelMeguminSP extends ModelBase {
       // degrees.
       setRotateAngle(getRightArm(), 0.0f, 0.0f, - 15.0F * 3.1415927F / 180.0f);
       // At p = 0.5 and pitch 0 the arm ends at 0 - (0.195 * 1.2 + 0.525) + 0.087 ≈ -0.672 radians.
-      getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - ((double)swingSin * 1.2D + (double)headSwing));
+      getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - (swingSin * 1.2D + headSwing));
       getRightArm().field_78795_f = getRightArm().field_78795_f + 0.087F;
     }
     else if (megumin.isSpellcasting())

@@ -537,7 +537,7 @@ public class ModelSanae extends ModelBase {
 				this.setRotateAngle(ArmR1,  0.17453292F, 0.0F, 0.34906584F);
 				this.setRotateAngle(ArmR3,  -0.49392816F, 0.0F, 0.0F);
 				// With the numbers above, 0.1745 - (0.195 × 1.2 + 0.525) + 0.175 ≈ -0.41 rad.
-				this.ArmR1.field_78795_f = (float)(this.ArmR1.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing));
+				this.ArmR1.field_78795_f = (float)(this.ArmR1.field_78795_f - (swingSin * 1.2D + headSwing));
 				this.ArmR1.field_78795_f += 0.175F;
 				// The forearm follows limbSwing here, not the swing curve, moving ±0.297 rad
 				// around -0.493.

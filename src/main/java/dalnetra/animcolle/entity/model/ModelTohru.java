@@ -446,7 +446,7 @@ public class ModelTohru extends ModelBase
             swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // Uses whatever x rotation Head1 last received, so looking down shrinks the swing.
             // Example: at progress 0.5 with a pitch of 0, sin(0.5π) * 0.7 * 0.75 = 0.525.
-            float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * ((float)-(this.Head1.field_78795_f - 0.7F)) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
             // Resets both arm parts to their constructor angles first, so the offsets below never
             // build up across frames.
             this.setRotateAngle(ArmR1, 0.17453292F, 0.0F, 0.34906584F);

@@ -873,7 +873,7 @@ public class ModelTohsakaSP extends ModelBase
             // Worked through at p = 0.5 with head pitch 0: swingSin = sin(0.9375π) ≈ 0.195, so X =
             // 0 − (0.195 × 1.2 + 0.525) + 0.087 ≈ −0.672. At p = 0 and p = 1 both sine terms are 0
             // and the arm rests at 0.087.
-            getRightArm().field_78795_f = (float)((double)getRightArm().field_78795_f - (double)(swingSin * 1.2D + (double)headSwing))+0.087f;
+            getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - (swingSin * 1.2D + headSwing))+0.087f;
 			break;
 		}
     
