@@ -353,10 +353,10 @@ public class ModelAmeliaSweetSP extends ModelBase
           swing *= swing;
           swing *= swing;
           swing = 1.0F - swing;
-          float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
+          float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
           // The head term scales with how far Head's x angle is from 0.7, so the arm lift depends
           // on where the head was last pitched.
-          float headSwing = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(Head.field_78795_f - 0.7F) * 0.75F;
+          float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(Head.field_78795_f - 0.7F) * 0.75F;
           // Both parts are reset to their constructor angles first, so that the x values set below
           // start from a known pose.
           setRotateAngle(HandR, 0.0F, 0.0F, -0.27925268F);

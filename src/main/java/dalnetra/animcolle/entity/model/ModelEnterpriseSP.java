@@ -417,10 +417,10 @@ public class ModelEnterpriseSP extends ModelBase {
             swing = swing * swing;
             swing = 1.0F - swing;
 
-            float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
+            float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // Reads Head's x angle before the switch below writes this frame's value, so the head
             // term uses whatever the previous call left on Head.
-            float headSwing = MathHelper.func_76126_a( this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a( this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 
             // Resets all three angles of the part returned by getRightArm (ArmL) before the swing
             // is subtracted from its x angle. This way the subtraction never builds on the

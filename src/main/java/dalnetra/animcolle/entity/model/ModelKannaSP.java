@@ -401,10 +401,10 @@ public class ModelKannaSP extends ModelBase
 		    // The result eases out: swing = 1 - (1 - p)^4. With p = 0.5, (0.5)^4 = 0.0625, so
 		    // swing = 0.9375 and swingSin = sin(0.9375π) ≈ 0.195.
 		    swing = 1.0F - swing;
-		    float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
+		    float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
 		    // This reads whatever pitch Head holds right now. It is 1 when p = 0.5, so with a
 		    // pitch of 0, headSwing = -(0 - 0.7) * 0.75 = 0.525.
-		    float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+		    float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 		    // The right arm chain is reset to its rest angles before the swing is subtracted.
 		    // Without the reset, each frame would subtract from the last frame's result and the
 		    // arm would drift further each tick.

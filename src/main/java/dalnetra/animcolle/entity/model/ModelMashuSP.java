@@ -374,9 +374,9 @@ public class ModelMashuSP extends ModelBase {
          swing = swing * swing;
          swing = swing * swing;
          swing = 1.0F - swing;
-         float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
+         float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
          // This reads Head's x angle from a previous frame, because case 2 never sets Head itself.
-         float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+         float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
          // ArmR and HandR are reset first so line 337 starts from an x angle of 0, not from the
          // value the previous frame left. Without this the subtraction would build up every frame.
          this.setRotateAngle(this.HandR, 0.0F, 0.0F, -0.27925268F);

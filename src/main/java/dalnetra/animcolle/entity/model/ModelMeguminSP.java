@@ -410,7 +410,7 @@ public class ModelMeguminSP extends ModelBase {
       float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7F) * 0.75F;
       // x and y are zeroed first so the swing starts from the same pose every frame; z is -15
       // degrees.
-      setRotateAngle(getRightArm(), 0.0f, 0.0f, - 15.0F * 3.1415927F / 180.0f);
+      setRotateAngle(getRightArm(), 0.0f, 0.0f, - 15.0F * (float)Math.PI / 180.0f);
       // At p = 0.5 and pitch 0 the arm ends at 0 - (0.195 * 1.2 + 0.525) + 0.087 ≈ -0.672 radians.
       getRightArm().field_78795_f = (float)(getRightArm().field_78795_f - (swingSin * 1.2D + headSwing));
       getRightArm().field_78795_f = getRightArm().field_78795_f + 0.087F;

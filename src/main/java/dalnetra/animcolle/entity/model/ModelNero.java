@@ -443,11 +443,11 @@ public class ModelNero extends ModelBase
             swing *= swing;
             swing *= swing;
             swing = 1.0f - swing;
-            final float swingSin = MathHelper.func_76126_a(swing * 3.1415927f);
+            final float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // headSwing depends on Head1's current x angle, so whatever func_78087_a or the
             // sitting pose last wrote there changes how far the arm swings; a Head1 x angle of
             // exactly 0.7 cancels this term.
-            final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head1.field_78795_f - 0.7f) * 0.75f;
+            final float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head1.field_78795_f - 0.7f) * 0.75f;
             // Puts ArmR1 and ArmR3 back to their constructor angles so the offsets below start
             // from the same base every call.
             this.setRotateAngle(this.ArmR1, 0.17453292f, 0.0f, 0.34906584f);

@@ -280,10 +280,10 @@ public class ModelSopmod2JR extends ModelBase {
 			swing *= swing;
 			swing *= swing;
 			swing = 1.0f-swing;
-			final float swingSin = MathHelper.func_76126_a(swing * 3.1415927f);
+			final float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
 			// This reads Head's x angle as it stands when this method runs. With that angle at 0
 			// and p = 0.5, the result is 1 * 0.7 * 0.75 = 0.525.
-			final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
+			final float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
 			// ArmR is reset to a fixed pose before the swing is subtracted, so the offset does not
 			// pile up from one call to the next.
 			this.setRotateAngle(this.ArmR, 0.17453292f, 0.0f, 0.34906584f);
