@@ -34,27 +34,24 @@ public class RenderBullet extends Render {
 	 */
 	private float getRenderYaw(float prevYaw, float yaw, float partialTicks) {
 
-		//最終的な回転角度
-		float f3 = 0;
-
 		//回転角度の差分を計算
-		f3 = yaw - prevYaw;
+		float yawChange = yaw - prevYaw;
 
 
 		//回転角度を-180度から180度までの間に変換
-		while (f3 < -180) {
+		while (yawChange < -180) {
 
-			f3 += 360;
+			yawChange += 360;
 		}
 
-		while (f3 >= 180) {
+		while (yawChange >= 180) {
 
-			f3 -= 360;
+			yawChange -= 360;
 		}
 
 
 
-		return prevYaw + partialTicks * f3;
+		return prevYaw + partialTicks * yawChange;
 	}
 
 

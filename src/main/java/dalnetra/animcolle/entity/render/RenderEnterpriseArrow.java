@@ -34,31 +34,28 @@ public class RenderEnterpriseArrow extends Render {
 	 */
 	private float getRenderYaw(float prevYaw, float yaw, float partialTicks) {
 
-		//最終的な回転角度
-		float f3 = 0;
-
 		//回転角度の差分を計算
-		f3 = yaw - prevYaw;
+		float yawChange = yaw - prevYaw;
 
 
 		//回転角度を-180度から180度までの間に変換
-		while (f3 < -180) {
+		while (yawChange < -180) {
 
-			f3 += 360;
+			yawChange += 360;
 		}
 
-		while (f3 >= 180) {
+		while (yawChange >= 180) {
 
-			f3 -= 360;
+			yawChange -= 360;
 		}
 
 
-		return prevYaw + partialTicks * f3;
+		return prevYaw + partialTicks * yawChange;
 	}
 
 
-	public void render(EntityEnterpriseArrow bullet, double x, double y, double z, float entityYaw, float partialTicks) {
-		this.func_180548_c(bullet);
+	public void render(EntityEnterpriseArrow arrow, double x, double y, double z, float entityYaw, float partialTicks) {
+		this.func_180548_c(arrow);
 
 
 
@@ -69,16 +66,16 @@ public class RenderEnterpriseArrow extends Render {
 
 
 		//回転角度を計算
-		float yaw = getRenderYaw(bullet.field_70126_B, bullet.field_70177_z, partialTicks);
+		float yaw = getRenderYaw(arrow.field_70126_B, arrow.field_70177_z, partialTicks);
 		// Pitch is interpolated linearly, without wrapping.
-		float pitch = bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks;
+		float pitch = arrow.field_70127_C + (arrow.field_70125_A - arrow.field_70127_C) * partialTicks;
 
 
 		// モデルクラスのインスタンスを作成
 		ModelBase model = new ModelEnterpriseArrow();
 
 		// A scale of 0.1F draws the model 1.6 times the size it would have at 0.0625.
-		model.func_78088_a(bullet, 0, 0, 0,yaw, pitch, 0.1F);
+		model.func_78088_a(arrow, 0, 0, 0,yaw, pitch, 0.1F);
 
 
 		GlStateManager.func_179114_b(45.0F, 1.0F, 0, 0);

@@ -28,35 +28,35 @@ public class RenderMagicDagger extends Render {
 
     // Interpolates from prevYaw towards yaw along the shorter arc.
     private float getRenderYaw(float prevYaw, float yaw, float partialTicks) {
-        float f3;
+        float yawChange;
 
         // These loops wrap the difference into [-180, 180) so the turn takes the shorter arc; e.g.
         // prevYaw 170 and yaw -170 give -340, wrapped to 20.
-        for (f3 = yaw - prevYaw; f3 < -180.0F; f3 += 360.0F) {
+        for (yawChange = yaw - prevYaw; yawChange < -180.0F; yawChange += 360.0F) {
 
         }
 
-        while (f3 >= 180.0F) {
-            f3 -= 360.0F;
+        while (yawChange >= 180.0F) {
+            yawChange -= 360.0F;
         }
 
         // A partialTicks of 0 gives prevYaw and 1 gives prevYaw plus the wrapped difference.
-        return prevYaw + partialTicks * f3;
+        return prevYaw + partialTicks * yawChange;
     }
 
-    public void render(EntityMagicDagger bullet, double x, double y, double z, float entityYaw, float partialTicks) {
-        this.func_180548_c(bullet);
+    public void render(EntityMagicDagger dagger, double x, double y, double z, float entityYaw, float partialTicks) {
+        this.func_180548_c(dagger);
         // The push and pop keep this translation from leaking into later renders.
         GL11.glPushMatrix();
 
-        float f2 = this.getRenderYaw(bullet.field_70126_B, bullet.field_70177_z, partialTicks);
+        float yaw = this.getRenderYaw(dagger.field_70126_B, dagger.field_70177_z, partialTicks);
         // Pitch is blended linearly with no wrapping.
-        float f3 = bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks;
+        float pitch = dagger.field_70127_C + (dagger.field_70125_A - dagger.field_70127_C) * partialTicks;
 
         GL11.glTranslatef((float) x, (float) y, (float) z);
         ModelBase model = new ModelDaggerMagic();
         // 0.0625F is 1/16, one model pixel per sixteenth of a block.
-        model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, f2, f3, 0.0625F);
+        model.func_78088_a(dagger, 0.0F, 0.0F, 0.0F, yaw, pitch, 0.0625F);
 
         GlStateManager.func_179141_d();
         GL11.glPopMatrix();
