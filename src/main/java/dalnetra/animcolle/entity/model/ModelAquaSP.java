@@ -403,18 +403,18 @@ public class ModelAquaSP extends ModelBase
         // stays 0 when field_78095_p is not positive and func_70906_o is false.
         if(this.field_78095_p > 0.0F) anim=1;
         else if(aqua.func_70906_o()){
-			int g = aqua.getPostChange();
+			int poseChange = aqua.getPostChange();
 			if(aqua.isPartying()){
-				if(g>0){
+				if(poseChange>0){
 					int min = 3;
 					int max = 5;
-					// Later checks overwrite earlier ones, so g from 1 to 49 gives 5, 50 to 99
-					// gives 3, 100 to 149 gives 5, and 150 or more gives 4. With g at zero or
-					// below while partying, anim stays 0 and the default pose is drawn.
-					if (g >= 0) trigger=5;
-					if (g >= 50) trigger=3;
-					if (g >= 100) trigger=5;
-					if (g >= 150) trigger=4;
+					// Later checks overwrite earlier ones, so poseChange from 1 to 49 gives 5, 50
+					// to 99 gives 3, 100 to 149 gives 5, and 150 or more gives 4. With poseChange
+					// at zero or below while partying, anim stays 0 and the default pose is drawn.
+					if (poseChange >= 0) trigger=5;
+					if (poseChange >= 50) trigger=3;
+					if (poseChange >= 100) trigger=5;
+					if (poseChange >= 150) trigger=4;
 					anim=trigger;
 				}
 			}else anim=2;

@@ -85,24 +85,24 @@ public class TFLayerItem implements LayerRenderer<EntityLivingBase>
         if (entity instanceof EntityAqua && ((EntityAqua) entity).isPartying()) 
         {
         	EntityAqua aqua = (EntityAqua) entity;
-			int moveTick = aqua.getPostChange();
+			int poseChange = aqua.getPostChange();
            	
-        	// Stage by moveTick: 0 to 49 gives 2, 50 to 99 gives 3, 100 to 149 gives 2 again, 150
-        	// and above gives 1. A negative moveTick leaves stage 0.
+        	// Stage by poseChange: 0 to 49 gives 2, 50 to 99 gives 3, 100 to 149 gives 2 again,
+        	// 150 and above gives 1. A negative poseChange leaves stage 0.
         	int partyStage = 0;
-        	if(moveTick >= 0 && moveTick < 50) 
+        	if(poseChange >= 0 && poseChange < 50) 
         	{
         		partyStage = 2;
         	}
-        	else if(moveTick >= 50 && moveTick < 100) 
+        	else if(poseChange >= 50 && poseChange < 100) 
         	{
         		partyStage = 3;
         	}
-        	else if(moveTick >= 100 && moveTick < 150) 
+        	else if(poseChange >= 100 && poseChange < 150) 
         	{
         		partyStage = 2;
         	}
-        	else if(moveTick >= 150) 
+        	else if(poseChange >= 150) 
         	{
         		partyStage = 1;
         	}
