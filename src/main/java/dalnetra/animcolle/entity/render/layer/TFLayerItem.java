@@ -261,11 +261,11 @@ public class TFLayerItem implements LayerRenderer<EntityLivingBase>
             this.limb.func_78794_c(0.0625F);
             GlStateManager.func_179114_b(-90.0F, 1.0F, 0.0F, 0.0F);
             GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
-            boolean flag = handSide == EnumHandSide.LEFT;
+            boolean leftHand = handSide == EnumHandSide.LEFT;
             // The sideways offset is -1/16 = -0.0625 for the left hand and 0.0625 for the right;
             // the other two offsets are the same for both hands.
-            GlStateManager.func_179109_b((flag ? -1 : 1) / 16.0F, 0.125F, -0.625F);
-            Minecraft.func_71410_x().func_175597_ag().func_187462_a(living, stack, camera, flag);
+            GlStateManager.func_179109_b((leftHand ? -1 : 1) / 16.0F, 0.125F, -0.625F);
+            Minecraft.func_71410_x().func_175597_ag().func_187462_a(living, stack, camera, leftHand);
             GlStateManager.func_179121_F();
         }
     }
