@@ -605,7 +605,7 @@ ThighL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.349F * limb
 		this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * -0.262F * limbSwingAmount * 0.524F;
 		this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.262F * limbSwingAmount * 0.524F;
 		
-		// Replaces the z angle set at 521. It ranges from 0.232 to 0.292, and with 0.1 rad per
+		// Replaces the z angle set above. It ranges from 0.232 to 0.292, and with 0.1 rad per
 		// tick one cycle takes about 63 ticks.
 		this.ArmR.field_78808_h = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * -0.1F*0.3F+0.262F;
 		this.ArmL.field_78808_h = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.1F*0.3F-0.262F;

@@ -369,7 +369,7 @@ public class ModelMashuSP extends ModelBase {
          break;
       case 2:
          float swing = 1.0F - this.field_78095_p;
-         // Squaring twice raises (1 - p) to the 4th power, and line 332 takes 1 minus that. At p =
+         // Squaring twice raises (1 - p) to the 4th power, then 1 minus that is taken. At p =
          // 0.5 that gives 1 - 0.0625 = 0.9375, so swing rises quickly early in the swing.
          swing = swing * swing;
          swing = swing * swing;
@@ -377,7 +377,7 @@ public class ModelMashuSP extends ModelBase {
          float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
          // This reads Head's x angle from a previous frame, because case 2 never sets Head itself.
          float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-         // ArmR and HandR are reset first so line 337 starts from an x angle of 0, not from the
+         // ArmR and HandR are reset first so the subtraction below starts from 0, not from the
          // value the previous frame left. Without this the subtraction would build up every frame.
          this.setRotateAngle(this.HandR, 0.0F, 0.0F, -0.27925268F);
          this.setRotateAngle(this.ArmR, 0.0F, 0.0F, -0.2617994F);
