@@ -590,11 +590,11 @@ public class ModelTohsakaSP extends ModelBase
    * Overwrites all three rotation angles of the given part, in radians; passing 0 for an axis
    * clears it.
    */
-  public void setRotateAngle(ModelRenderer model, float x, float y, float z)
+  public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
   {
-    model.field_78795_f = x;
-    model.field_78796_g = y;
-    model.field_78808_h = z;
+    modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
   }
 	/**
 	 * Runs before each draw and picks one pose for the entity's state. Parts that the chosen case
