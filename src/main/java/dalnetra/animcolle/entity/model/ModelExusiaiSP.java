@@ -471,7 +471,7 @@ public class ModelExusiaiSP extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The normal-lit body is drawn before the lighting and lightmap changes below, so it keeps
         // world lighting.
@@ -532,15 +532,15 @@ public class ModelExusiaiSP extends ModelBase {
      * every point and angle.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
     {
         // The cast means this model only works with EntityExusiai. Any other entity throws
         // ClassCastException here.
-        EntityExusiai exusiai=(EntityExusiai)e;
+        EntityExusiai exusiai=(EntityExusiai)entity;
         int anim=0,trigger=0;
         Random rng=new Random();
-        int moveTick=e.field_70173_aa+e.func_145782_y();
-        ItemStack itemstack = ((EntityLivingBase)e).func_184614_ca();
+        int moveTick=entity.field_70173_aa+entity.func_145782_y();
+        ItemStack itemstack = ((EntityLivingBase)entity).func_184614_ca();
         {
         // Priority order: aiming with GUN_VECTOR wins over sitting, and sitting wins over an arm
         // swing in progress. Idle is used when none of these apply.
@@ -629,15 +629,15 @@ public class ModelExusiaiSP extends ModelBase {
                     // The halo turns 0.05*2.57=0.1285 rad per tick, one turn in about 49 ticks.
                     // Adding the entity ID offsets the phase between entities. It uses the
                     // whole-tick counter, so the angle steps once per tick.
-                    this.Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                    this.Halo.field_78796_g = (entity.field_70173_aa+entity.func_145782_y()) *0.05f*2.57f;
                     // An idle sway of ±0.03 rad around each arm's rest roll of ∓0.262. The
                     // cos(t*0.1) term repeats every 2π/0.1≈63 ticks.
-                    this.ArmL2.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*(-0.1f)*0.3f+(-0.262f);
-                    this.ArmR2.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*0.1f*0.3f+(0.262f);
+                    this.ArmL2.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*(-0.1f)*0.3f+(-0.262f);
+                    this.ArmR2.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*0.1f*0.3f+(0.262f);
                     // The wings flap ±0.08 rad on the same 63-tick cycle. The opposite signs keep
                     // left and right mirrored.
-                    this.WingPivotL.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*0.2f*0.4f;
-                    this.WingPivotR.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*-0.2f*0.4f;
+                    this.WingPivotL.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*0.2f*0.4f;
+                    this.WingPivotR.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*-0.2f*0.4f;
 
                     // netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/π)
                     // converts them to radians.
@@ -665,9 +665,9 @@ public class ModelExusiaiSP extends ModelBase {
                 this.LegR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.35f * limbSwingAmount *0.698f;
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
                 this.Head1.field_78795_f=headPitch / 57.295776F;
-                this.Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
-                this.WingPivotL.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*0.2f*0.4f;
-                this.WingPivotR.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*-0.2f*0.4f;
+                this.Halo.field_78796_g = (entity.field_70173_aa+entity.func_145782_y()) *0.05f*2.57f;
+                this.WingPivotL.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*0.2f*0.4f;
+                this.WingPivotR.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*-0.2f*0.4f;
 
                 syncRotationGlowPart();
                 break;
@@ -691,7 +691,7 @@ public class ModelExusiaiSP extends ModelBase {
                 // 1.92 rad is about 110°, which folds the left shin back under the raised thigh.
                 this.setRotateAngle(LegL2, 1.920f, 0.0f, -0.087f);
 
-                Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                Halo.field_78796_g = (entity.field_70173_aa+entity.func_145782_y()) *0.05f*2.57f;
 
 
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
@@ -727,16 +727,16 @@ public class ModelExusiaiSP extends ModelBase {
                 this.ArmL2.field_78795_f = (float)(this.ArmL2.field_78795_f - (swingSin * 1.2 + headSwing)) + 0.175F;
                 this.Head1.field_78796_g=netHeadYaw / 57.295776F;
                 this.Head1.field_78795_f=headPitch / 57.295776F;
-                this.Halo.field_78796_g = (e.field_70173_aa+e.func_145782_y()) *0.05f*2.57f;
+                this.Halo.field_78796_g = (entity.field_70173_aa+entity.func_145782_y()) *0.05f*2.57f;
                 syncRotationGlowPart();
 
 
                 break;
             default:
-                this.ArmL2.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*(-0.1f)*0.3f+(-0.262f);
-                this.ArmR2.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*0.1f*0.3f+(0.262f);
-                this.WingPivotL.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*0.2f*0.4f;
-                this.WingPivotR.field_78808_h=MathHelper.func_76134_b((e.field_70173_aa+e.func_145782_y())*0.1f)*-0.2f*0.4f;
+                this.ArmL2.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*(-0.1f)*0.3f+(-0.262f);
+                this.ArmR2.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*0.1f*0.3f+(0.262f);
+                this.WingPivotL.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*0.2f*0.4f;
+                this.WingPivotR.field_78808_h=MathHelper.func_76134_b((entity.field_70173_aa+entity.func_145782_y())*0.1f)*-0.2f*0.4f;
 
                 syncRotationGlowPart();
         }
