@@ -372,7 +372,7 @@ public class ModelAquaSP extends ModelBase
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		// Only BodyMain is passed to func_78785_a, together with scale. Every other part is reached
+		// Only BodyMain is passed to func_78785_a, with scale. Every other part is reached
 		// through the links made in the constructor.
 		BodyMain.func_78785_a(scale);
 	}

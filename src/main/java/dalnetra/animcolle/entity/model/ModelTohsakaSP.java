@@ -566,7 +566,7 @@ public class ModelTohsakaSP extends ModelBase
  {
 		// scale the whole model around the root part's pivot
 		GlStateManager.func_179094_E();
-		// Translate to Main's offset plus its pivot (pivot times scale), resize, then translate back
+		// Translate to Main's offset plus its pivot times scale, resize, then translate back
 		// by the same amounts. The net effect scales the model about Main's pivot instead of the
 		// origin; with scale = 0.0625, Main's pivot y of 9.6 becomes 0.6 and stays fixed. Changing
 		// the order of these steps shifts the model as well as scaling it.
