@@ -447,7 +447,7 @@ public class EntityAqua extends EntityTohru {
 	/**
 	 * Returns the remaining pose countdown in ticks.
 	 */
-	public int getPostChange(){
+	public int getPoseChange(){
 		return this.posechange;
 	}
 }

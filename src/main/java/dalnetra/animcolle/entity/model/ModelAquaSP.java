@@ -403,7 +403,7 @@ public class ModelAquaSP extends ModelBase
         // stays 0 when field_78095_p is not positive and func_70906_o is false.
         if(this.field_78095_p > 0.0F) anim=1;
         else if(aqua.func_70906_o()){
-			int poseChange = aqua.getPostChange();
+			int poseChange = aqua.getPoseChange();
 			if(aqua.isPartying()){
 				if(poseChange>0){
 					int min = 3;

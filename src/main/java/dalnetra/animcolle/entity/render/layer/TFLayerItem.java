@@ -85,7 +85,7 @@ public class TFLayerItem implements LayerRenderer<EntityLivingBase>
         if (entity instanceof EntityAqua && ((EntityAqua) entity).isPartying()) 
         {
         	EntityAqua aqua = (EntityAqua) entity;
-			int poseChange = aqua.getPostChange();
+			int poseChange = aqua.getPoseChange();
            	
         	// Stage by poseChange: 0 to 49 gives 2, 50 to 99 gives 3, 100 to 149 gives 2 again,
         	// 150 and above gives 1. A negative poseChange leaves stage 0.
